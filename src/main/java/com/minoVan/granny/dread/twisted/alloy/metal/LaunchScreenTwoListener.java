@@ -1,0 +1,28 @@
+package com.minoVan.granny.dread.twisted.alloy.metal;
+
+import android.view.View;
+
+/**
+ * Slider click handler that opens GameListActivity7 directly, without an interstitial. The
+ * holder's shared intent gets a new target on every tap.
+ */
+public final class LaunchScreenTwoListener implements View.OnClickListener {
+
+    public final GameListActivity17.SliderViewHolder holder;
+
+    public LaunchScreenTwoListener(GameListActivity17.SliderViewHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        holder.actLaunch.gameListIntent7.setClass(
+                holder.actLaunch.getApplicationContext(),
+                GameListActivity7.class
+        );
+        holder.actLaunch.startActivity(holder.actLaunch.gameListIntent7);
+        // Has to come right after startActivity for the fade to apply.
+        holder.actLaunch.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+}

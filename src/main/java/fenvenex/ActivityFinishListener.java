@@ -1,0 +1,21 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.ClosableActivity;
+
+/**
+ * Closes the held activity on any click. The clicked view is ignored.
+ */
+public final class ActivityFinishListener implements View.OnClickListener {
+   public final ClosableActivity launcher;
+
+   public ActivityFinishListener(ClosableActivity launcher) {
+      this.launcher = launcher;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      this.launcher.finish();
+   }
+}

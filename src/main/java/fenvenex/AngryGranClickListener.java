@@ -1,0 +1,33 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Click handler that points the host's shared fallbackIntent at GameDetailActivity, carrying this
+ * game's image, title and page.
+ */
+public final class AngryGranClickListener implements View.OnClickListener {
+    public final GameListActivity2 host;
+
+    public AngryGranClickListener(GameListActivity2 gameListActivity2) {
+        this.host = gameListActivity2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.host.fallbackIntent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        // The "image", "text" and "url" keys replace values from earlier clicks, because listeners
+        // on this host share fallbackIntent.
+        this.host.fallbackIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fangry_gran.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.fallbackIntent.putExtra("text", "Angry Gran");
+        this.host.fallbackIntent.putExtra("url", "https://play.gamepix.com/angry-gran/embed?sid=YOUR_GAMEPIX_SID");
+        GameListActivity2 gameListActivity2 = this.host;
+        GameListActivity2.launchIntent(gameListActivity2, gameListActivity2.fallbackIntent);
+    }
+}

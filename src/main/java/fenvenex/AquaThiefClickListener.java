@@ -1,0 +1,32 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Opens Aqua Thief through ArcadeGamesActivity and shares launchIntent with
+ * OddOneOutClickListener. Every click rewrites the class and the three extras, so neither handler
+ * launches with the other's "url" or "image".
+ */
+public final class AquaThiefClickListener implements View.OnClickListener {
+    public final ArcadeGamesActivity activity;
+
+    public AquaThiefClickListener(ArcadeGamesActivity arcadeGamesActivity) {
+        this.activity = arcadeGamesActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GamePlayActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        this.activity.launchIntent.putExtra("image",
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Faqua_thief.webp?alt=media&token=YOUR_TOKEN");
+        this.activity.launchIntent.putExtra("text", "Aqua Thief");
+        this.activity.launchIntent.putExtra("url", "https://PROPERTY_ID.play.gamezop.com/g/BJ9ZE86I6Wg?id=PROPERTY_ID");
+        ArcadeGamesActivity.launchWithIntent(this.activity, this.activity.launchIntent);
+    }
+}

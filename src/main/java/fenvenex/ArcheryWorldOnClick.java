@@ -1,0 +1,31 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameViewActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
+
+/**
+ * Home screen tile for Archery World Tour. The text extra holds the full title.
+ */
+public final class ArcheryWorldOnClick implements View.OnClickListener {
+    public final HomeActivity activity;
+
+    public ArcheryWorldOnClick(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Setting the class again covers the case where another listener pointed this shared
+        // intent at a different screen.
+        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameViewActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Farchery_world.jpg?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
+        this.activity.launchIntent.putExtra("text", "Archery World Tour");
+        this.activity.launchIntent.putExtra("url", "https://play.famobi.com/archery-world-tour/<FAMOBI_AFFILIATE_ID>");
+        HomeActivity.launchWithIntent(this.activity, this.activity.launchIntent);
+    }
+}

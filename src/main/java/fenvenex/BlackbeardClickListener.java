@@ -1,0 +1,32 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.TrapGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Opens Blackbeard's Island in GamePlayActivity through TrapGamesActivity.startWithIntent. The
+ * activity's launchIntent is reused: putExtra replaces the three keys set here, and extras added
+ * elsewhere stay on the intent.
+ */
+public final class BlackbeardClickListener implements View.OnClickListener {
+    public final TrapGamesActivity activity;
+
+    public BlackbeardClickListener(TrapGamesActivity trapGamesActivity) {
+        this.activity = trapGamesActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GamePlayActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        this.activity.launchIntent.putExtra("image",
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fblackbeards_island.webp?alt=media&token=YOUR_TOKEN");
+        this.activity.launchIntent.putExtra("text", "Blackbeard's Island");
+        this.activity.launchIntent.putExtra("url", "https://PROPERTY_ID.play.gamezop.com/g/rk-Rtrb_V?id=PROPERTY_ID");
+        TrapGamesActivity.startWithIntent(this.activity, this.activity.launchIntent);
+    }
+}

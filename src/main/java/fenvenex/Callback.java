@@ -1,0 +1,5 @@
+package fenvenex;
+
+public interface Callback {
+    void invoke();
+}

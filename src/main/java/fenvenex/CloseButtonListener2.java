@@ -1,0 +1,21 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+
+/**
+ * Closes the game screen on any click; the clicked view is ignored.
+ */
+public final class CloseButtonListener2 implements View.OnClickListener {
+    public final GamePlayActivity activity;
+
+    public CloseButtonListener2(GamePlayActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        activity.finish();
+    }
+}

@@ -1,0 +1,8 @@
+package fenvenex;
+
+/**
+ * Declares no members.
+ */
+public final class Constants
+{
+}

@@ -1,0 +1,7 @@
+package fenvenex;
+
+/**
+ * Empty final class: it has no members and cannot be subclassed.
+ */
+public final class Constants2 {
+}

@@ -1,0 +1,32 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameGridActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Fills the activity's shared intent with this game's image, title and play URL, then hands it to
+ * the activity to launch.
+ */
+public final class CrazyPizzaListener implements View.OnClickListener {
+    public final GameGridActivity activity;
+
+    public CrazyPizzaListener(GameGridActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        // The intent is reused across clicks, so each put overwrites the previous game's value.
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GamePlayActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_BUCKET/o/AllGameImages%2Fcrazy_pizza.webp?alt=media&token=DOWNLOAD_TOKEN");
+        this.activity.intent.putExtra("text", "Crazy Pizza");
+        this.activity.intent.putExtra("url", "https://PUBLISHER_ID.play.gamezop.com/g/SyN0KSWuV?id=PUBLISHER_ID");
+        GameGridActivity gameGridActivity = this.activity;
+        GameGridActivity.launchIntent(gameGridActivity, gameGridActivity.intent);
+    }
+}

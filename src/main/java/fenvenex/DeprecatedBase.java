@@ -1,0 +1,8 @@
+package fenvenex;
+
+/**
+ * Has no members and, being abstract, cannot be instantiated directly.
+ */
+@Deprecated
+public abstract class DeprecatedBase {
+}

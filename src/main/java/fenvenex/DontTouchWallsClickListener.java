@@ -1,0 +1,34 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Launches one fixed game in GamePlayActivity. It mutates the activity's shared launchIntent
+ * rather than building a new one.
+ */
+public final class DontTouchWallsClickListener implements View.OnClickListener {
+
+    public final ArcadeGamesActivity activity;
+
+    public DontTouchWallsClickListener(ArcadeGamesActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public final void onClick(View v) {
+        ArcadeGamesActivity activity = this.activity;
+        // The class is set on every click because launchIntent is reused by the activity.
+        activity.launchIntent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        // Each click replaces the old values for these keys. Other extras already on the intent
+        // are left in place.
+        this.activity.launchIntent.putExtra("image", "https://images.example/AllGameImages/dont_touch_the_walls.webp");
+        this.activity.launchIntent.putExtra("text", "Don't Touch The Walls");
+        this.activity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/rybx12amqCB?id=YOUR_GAMEZOP_ID");
+        ArcadeGamesActivity.launchWithIntent(this.activity, this.activity.launchIntent);
+    }
+}

@@ -1,0 +1,33 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.DribbleKingsMenuActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopDetailActivity;
+
+/**
+ * Opens a game from DribbleKingsMenuActivity in GamezopDetailActivity. The activity's intent field
+ * is reused, so each launch carries whatever extras were last written to it.
+ */
+public final class DribbleKingsClickListener implements View.OnClickListener {
+    public final DribbleKingsMenuActivity activity;
+
+    public DribbleKingsClickListener(DribbleKingsMenuActivity dribbleKingsMenuActivity) {
+        this.activity = dribbleKingsMenuActivity;
+    }
+
+    public final void onClick(View view) {
+        // The component is replaced on each click. Extras under the same keys are overwritten, and
+        // extras under other keys persist.
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GamezopDetailActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        this.activity.intent.putExtra("image",
+                "https://firebasestorage.googleapis.com/v0/b/example-games.appspot.com/o/AllGameImages%2Fdribble_kings.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.intent.putExtra("text", "Dribble Kings");
+        this.activity.intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SkJf58Ouf0?id=YOUR_PROPERTY_ID");
+        DribbleKingsMenuActivity dribbleKingsMenuActivity = this.activity;
+        DribbleKingsMenuActivity.openIntent(dribbleKingsMenuActivity, dribbleKingsMenuActivity.intent);
+    }
+}

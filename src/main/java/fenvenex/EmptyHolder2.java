@@ -1,0 +1,6 @@
+package fenvenex;
+
+/**
+ * Holds no fields or methods, so it carries no state.
+ */
+public final class EmptyHolder2 {}

@@ -1,0 +1,7 @@
+package fenvenex;
+
+/**
+ * Has no members. Only the type itself carries any meaning.
+ */
+public final class EmptyMarker {
+}

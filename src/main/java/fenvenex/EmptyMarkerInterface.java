@@ -1,0 +1,6 @@
+package fenvenex;
+
+/**
+ * Declares no methods; implementing it adds no obligations to a class.
+ */
+public interface EmptyMarkerInterface {}

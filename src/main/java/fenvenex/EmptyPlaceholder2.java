@@ -1,0 +1,7 @@
+package fenvenex;
+
+/**
+ * Declares no fields, constructors or methods; only the implicit default constructor exists.
+ */
+public final class EmptyPlaceholder2 {
+}

@@ -1,0 +1,9 @@
+package fenvenex;
+
+import android.view.Menu;
+
+/**
+ * Adds no members; anything accepting a Menu accepts it.
+ */
+public interface ExtendedMenu extends Menu {
+}

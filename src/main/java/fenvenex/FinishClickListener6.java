@@ -1,0 +1,21 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameCatalogActivity;
+
+/**
+ * Closes the catalog screen when the bound view is tapped.
+ */
+public final class FinishClickListener6 implements View.OnClickListener {
+   public final GameCatalogActivity activity;
+
+   public FinishClickListener6(GameCatalogActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      this.activity.finish();
+   }
+}

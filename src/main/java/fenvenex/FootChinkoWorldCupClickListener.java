@@ -1,0 +1,31 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.CasualGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Opens GameDetailActivity for "Foot Chinko World Cup" from CasualGamesActivity.
+ */
+public final class FootChinkoWorldCupClickListener implements android.view.View.OnClickListener {
+    public final CasualGamesActivity host;
+
+    public FootChinkoWorldCupClickListener(CasualGamesActivity casualGamesActivity) {
+        this.host = casualGamesActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // The host's intent is reused across clicks, so the target class and the image, text and
+        // url extras are overwritten before each start.
+        this.host.intent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        this.host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffoot_chinko_world_cup.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.intent.putExtra("text", "Foot Chinko World Cup");
+        this.host.intent.putExtra("url", "https://play.gamepix.com/foot-chinko-world-cup/embed?sid=YOUR_GAMEPIX_SID");
+        CasualGamesActivity.startIntent(this.host, this.host.intent);
+    }
+}

@@ -1,0 +1,7 @@
+package fenvenex;
+
+/**
+ * Marker type with no members; implementing it adds no behaviour.
+ */
+public interface GameItemMarker {
+}

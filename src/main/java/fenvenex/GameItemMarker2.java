@@ -1,0 +1,7 @@
+package fenvenex;
+
+/**
+ * Marker interface with no members, so implementing it adds no methods.
+ */
+public interface GameItemMarker2 {
+}

@@ -1,0 +1,7 @@
+package fenvenex;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface GameListing {
+}

@@ -1,0 +1,6 @@
+package fenvenex;
+
+/**
+ * Empty marker interface with no methods. Implementing it adds no behaviour.
+ */
+public interface GameMarker {}

@@ -1,0 +1,26 @@
+package fenvenex;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.widget.ImageView;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePreviewActivity;
+
+public final class GameUtils {
+    /**
+     * The parcel is recycled here, so callers must not read from or reuse it after this returns.
+     */
+    public static ClickView unmarshal(Parcel parcel) {
+        IBinder iBinder = parcel.readStrongBinder();
+        ClickView asInterface = BinderHelper.asInterface(iBinder);
+        parcel.recycle();
+        return asInterface;
+    }
+
+    public static ImageRequestManager loadImage(ImageLoadRequest request, ImageView imageView, GamePreviewActivity activity) {
+        // Any pending request on the view is cleared before the manager is fetched from the
+        // application context.
+        request.clear(imageView);
+        return com.bumptech.glide.a.d(activity.getApplicationContext());
+    }
+}

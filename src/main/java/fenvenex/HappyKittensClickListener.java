@@ -1,0 +1,34 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.TrapGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Opens Happy Kittens Puzzle straight in GamePlayActivity from the trap-games screen, with no
+ * detail screen in between.
+ */
+public final class HappyKittensClickListener implements View.OnClickListener {
+    public final TrapGamesActivity activity;
+
+    public HappyKittensClickListener(TrapGamesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The activity's single launchIntent is reused. The three extras are overwritten on every
+        // click, and any others stay.
+        activity.launchIntent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        activity.launchIntent.putExtra("image",
+                "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fhappy_kittens_puzzle.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        activity.launchIntent.putExtra("text", "Happy Kittens Puzzle");
+        activity.launchIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/BJsmaGJw91m?id=YOUR_PROPERTY_ID");
+        TrapGamesActivity.startWithIntent(activity, activity.launchIntent);
+    }
+
+}

@@ -1,0 +1,32 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Opens GamePlayActivity for the same single game on every click.
+ */
+public final class HolidayCheerLauncher implements View.OnClickListener {
+    public final ArcadeGamesActivity activity;
+
+    public HolidayCheerLauncher(ArcadeGamesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+
+        // The intent is the activity's own field and is reused, so these extras overwrite an
+        // earlier click's values and older extras stay.
+        activity.launchIntent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fholiday_cheer.webp?alt=media&token=DOWNLOAD_TOKEN");
+        activity.launchIntent.putExtra("text", "Holiday Cheer");
+        activity.launchIntent.putExtra("url", "https://publisher-id.play.gamezop.com/g/B1SmafkP5kQ?id=PUBLISHER_ID");
+        ArcadeGamesActivity.launchWithIntent(activity, activity.launchIntent);
+    }
+}

@@ -1,0 +1,11 @@
+package fenvenex;
+
+/**
+ * Implementations decide whether an item qualifies and supply the next one. The two calls are
+ * independent.
+ */
+public interface ItemPicker<T> {
+    boolean accepts(T t);
+
+    T nextItem();
+}

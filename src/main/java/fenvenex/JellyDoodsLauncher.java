@@ -1,0 +1,32 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.TrapGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Opens GamePlayActivity for one fixed game on click.
+ */
+public final class JellyDoodsLauncher implements View.OnClickListener {
+    public final TrapGamesActivity activity;
+
+    public JellyDoodsLauncher(TrapGamesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+
+        // The activity's shared intent is reused: each putExtra replaces the value from an earlier
+        // click, and any other extra already on it stays.
+        activity.launchIntent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fjelly_doods.webp?alt=media&token=DOWNLOAD_TOKEN");
+        activity.launchIntent.putExtra("text", "Jelly Doods");
+        activity.launchIntent.putExtra("url", "https://publisher-id.play.gamezop.com/g/rJsWV8aIa-l?id=PUBLISHER_ID");
+        TrapGamesActivity.startWithIntent(activity, activity.launchIntent);
+    }
+}

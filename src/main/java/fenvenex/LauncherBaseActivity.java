@@ -1,0 +1,7 @@
+package fenvenex;
+
+/**
+ * Declares no members; behaves exactly like ActivityBase under its own type.
+ */
+public class LauncherBaseActivity extends ActivityBase {
+}

@@ -1,0 +1,31 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Opens Light Tower directly in GamePlayActivity, skipping the detail screen, through the host's
+ * reused intent.
+ */
+public final class LightTowerLauncher implements View.OnClickListener {
+    public final GameMenuActivity2 host;
+    public LightTowerLauncher(GameMenuActivity2 host) {
+        this.host = host;
+    }
+    
+    @Override
+    public final void onClick(View v) {
+        // Extras not set here, such as back, keep any value an earlier click left.
+        host.launchIntent.setClass(host.getApplicationContext(), GamePlayActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Flight_tower.webp?alt=media&token=YOUR_TOKEN");
+        host.launchIntent.putExtra("text", "Light Tower");
+        host.launchIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SJsqNMAmp?id=YOUR_PROPERTY_ID");
+        // Runs last so all three extras are included.
+        GameMenuActivity2.openActivity(host, host.launchIntent);
+    }
+}

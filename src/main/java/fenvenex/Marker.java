@@ -1,0 +1,4 @@
+package fenvenex;
+
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package fenvenex;
+
+/**
+ * Empty interface with no members; implementing it adds no behavior.
+ */
+public interface Marker2 {
+}

@@ -1,0 +1,31 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.PuzzlesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Sends the detail screen this game's title, picture and address through the puzzles activity's
+ * reused launch intent.
+ */
+public final class MathNerdClickListener implements View.OnClickListener {
+    public final PuzzlesActivity activity;
+
+    public MathNerdClickListener(PuzzlesActivity puzzlesActivity) {
+        this.activity = puzzlesActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The class is set before the launch so the intent always resolves to the detail screen.
+        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmath_nerd.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.launchIntent.putExtra("text", "Math Nerd");
+        this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/math-nerd/index.html");
+        PuzzlesActivity.launchWithIntent(this.activity, this.activity.launchIntent);
+    }
+}

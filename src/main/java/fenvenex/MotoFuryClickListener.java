@@ -1,0 +1,31 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Opens the Moto Fury detail screen from HomeActivity through motoIntent, a field separate from
+ * the nextScreenIntent used by NextScreenClickListener.
+ */
+public final class MotoFuryClickListener implements View.OnClickListener {
+    public final HomeActivity host;
+
+    public MotoFuryClickListener(HomeActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Retargeting on each click keeps the shared intent pointed at GameDetailActivity.
+        host.motoIntent.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        host.motoIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_motofuryteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        host.motoIntent.putExtra("text", "Moto Fury");
+        host.motoIntent.putExtra("url", "https://play.famobi.com/moto-fury/YOUR_FAMOBI_AFFILIATE_ID");
+        HomeActivity.launchWithIntent(host, host.motoIntent);
+    }
+}

@@ -1,0 +1,36 @@
+package fenvenex;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Opens the Moto X3M detail screen from HomeActivity using the host's shared launchIntent.
+ */
+public final class MotoX3MClickListener implements View.OnClickListener {
+    public final HomeActivity host;
+
+    public MotoX3MClickListener(HomeActivity mainActivity) {
+        this.host = mainActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        HomeActivity mainActivity = this.host;
+        // One Intent is reused across clicks, so the target is set again each time.
+        mainActivity.launchIntent.setClass(mainActivity.getApplicationContext(), GameDetailActivity.class);
+        HomeActivity mainActivity2 = this.host;
+        Intent intent = mainActivity2.launchIntent;
+        SharedPreferences sharedPreferences = MyApplication.prefs;
+        intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_motox3mteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.launchIntent.putExtra("text", "Moto X3M");
+        this.host.launchIntent.putExtra("url", "https://play.famobi.com/moto-x3m/YOUR_FAMOBI_AFFILIATE_ID");
+        HomeActivity mainActivity3 = this.host;
+        // All extras must be on the intent before this call starts the activity.
+        HomeActivity.launchWithIntent(mainActivity3, mainActivity3.launchIntent);
+    }
+}

@@ -1,0 +1,32 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity12;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Opens the Moto X3M detail screen through the host's reused launch intent.
+ */
+public final class MotoX3mLauncher implements View.OnClickListener {
+    public final GameListActivity12 host;
+    public MotoX3mLauncher(GameListActivity12 host) {
+        this.host = host;
+    }
+    
+    @Override
+    public final void onClick(View v) {
+        // Extras not set here keep any value an earlier click left on this intent.
+        host.launchIntent.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fmoto_x_pool_party.jpg?alt=media&token=YOUR_TOKEN");
+        host.launchIntent.putExtra("text", "Moto X3M");
+        host.launchIntent.putExtra("url", "https://play.famobi.com/moto-x3m/YOUR_AFFILIATE_ID");
+        // Sets back as well, replacing any earlier back value.
+        host.launchIntent.putExtra("back", "latestgame");
+        // Runs last so all four extras are included.
+        GameListActivity12.startWithIntent(host, host.launchIntent);
+    }
+}

@@ -1,0 +1,35 @@
+package fenvenex;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity4;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Opens GamePlayActivity for "Oh Yes" from GameMenuActivity4, with image, text and url extras.
+ */
+public final class OhYesClickListener implements View.OnClickListener {
+    public final GameMenuActivity4 activity;
+
+    public OhYesClickListener(GameMenuActivity4 gameMenuActivity4) {
+        this.activity = gameMenuActivity4;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        GameMenuActivity4 gameMenuActivity4 = this.activity;
+        // This is the same pendingIntent that PopSoapClickListener fills, so the three keys below
+        // replace that game's values before launch.
+        gameMenuActivity4.pendingIntent.setClass(gameMenuActivity4.getApplicationContext(), GamePlayActivity.class);
+        Intent intent = this.activity.pendingIntent;
+        SharedPreferences prefs = MyApplication.prefs;
+        intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Foh_yes.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.pendingIntent.putExtra("text", "Oh Yes");
+        this.activity.pendingIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/SkyRBO1b?id=YOUR_GAMEZOP_ID");
+        GameMenuActivity4 host = this.activity;
+        GameMenuActivity4.startWithIntent(host, host.pendingIntent);
+    }
+}

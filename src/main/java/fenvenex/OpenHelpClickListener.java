@@ -1,0 +1,26 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.JuiceBottleActivity;
+
+/**
+ * Opens JuiceBottleActivity from HomeActivity through the host's openHelpIntent.
+ */
+public final class OpenHelpClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
+
+    public OpenHelpClickListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HomeActivity homeActivity = this.activity;
+        // Only the target class is set here; no extras are added.
+        homeActivity.openHelpIntent.setClass(homeActivity.getApplicationContext(), JuiceBottleActivity.class);
+        HomeActivity host = this.activity;
+        HomeActivity.launchWithIntent(host, host.openHelpIntent);
+    }
+}

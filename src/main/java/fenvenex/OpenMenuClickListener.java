@@ -1,0 +1,24 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.JumpGamesActivity;
+
+/**
+ * Launches the jump-games list. It sets only the target class, so any extras already on the reused
+ * intent go along unchanged.
+ */
+public final class OpenMenuClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
+
+    public OpenMenuClickListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.jumpGamesIntent.setClass(this.activity.getApplicationContext(), JumpGamesActivity.class);
+        HomeActivity.launchWithIntent(this.activity, this.activity.jumpGamesIntent);
+    }
+}

@@ -1,0 +1,25 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.WebPageActivity;
+
+/**
+ * Opens WebPageActivity on whatever URL text the host currently shows.
+ */
+public final class OpenWebUrlClickListener2 implements View.OnClickListener {
+    public final GamePlayActivity host;
+
+    public OpenWebUrlClickListener2(GamePlayActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        this.host.launchIntent.setClass(this.host.getApplicationContext(), WebPageActivity.class);
+        // The text is read at click time, so an empty field sends an empty "web_url".
+        this.host.launchIntent.putExtra("web_url", this.host.gameUrlText.getText().toString());
+        this.host.startActivity(this.host.launchIntent);
+    }
+}

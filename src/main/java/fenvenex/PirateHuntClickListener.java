@@ -1,0 +1,33 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.PirateHuntMenuActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopDetailActivity;
+
+/**
+ * Opens a game from PirateHuntMenuActivity in GamezopDetailActivity, not GameDetailActivity, so
+ * these extras must match what that screen reads.
+ */
+public final class PirateHuntClickListener implements View.OnClickListener {
+    public final PirateHuntMenuActivity activity;
+
+    public PirateHuntClickListener(PirateHuntMenuActivity pirateHuntMenuActivity) {
+        this.activity = pirateHuntMenuActivity;
+    }
+
+    public final void onClick(View view) {
+        // setClass only takes the package name from the context, so the application context gives
+        // the same target as this activity would.
+        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GamezopDetailActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        this.activity.launchIntent.putExtra("image",
+                "https://firebasestorage.googleapis.com/v0/b/example-games.appspot.com/o/AllGameImages%2Fpirate_hunt.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.launchIntent.putExtra("text", "Pirate Hunt");
+        this.activity.launchIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/B1gBpzJwqJQ?id=YOUR_PROPERTY_ID");
+        PirateHuntMenuActivity pirateHuntMenuActivity = this.activity;
+        PirateHuntMenuActivity.startIntent(pirateHuntMenuActivity, pirateHuntMenuActivity.launchIntent);
+    }
+}

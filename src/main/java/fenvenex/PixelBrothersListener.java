@@ -1,0 +1,35 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameCatalogActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Fills the activity's intent with one game's extras and opens the play screen directly.
+ */
+public final class PixelBrothersListener implements View.OnClickListener {
+
+    public final GameCatalogActivity activity;
+
+    public PixelBrothersListener(GameCatalogActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The target is GamePlayActivity. The intent is reused: each click overwrites these keys,
+        // while other extras remain.
+        activity.intent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        // read but not used further
+        SharedPreferences prefs = MyApplication.prefs;
+        activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpixel_brothers.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        activity.intent.putExtra("text", "Pixel Brothers");
+        activity.intent.putExtra("url", "https://www.gamezop.com/g/41rGO1Gbqe?id=YOUR_GAMEZOP_ID");
+        // Launching goes through the activity's static helper.
+        GameCatalogActivity.launchIntent(activity, activity.intent);
+
+    }
+}

@@ -1,0 +1,4 @@
+package fenvenex;
+
+final public class Placeholder {
+}

@@ -1,0 +1,8 @@
+package fenvenex;
+
+/**
+ * Declares no fields, constructors or methods beyond the default ones.
+ */
+public final class Placeholder3 {
+
+}

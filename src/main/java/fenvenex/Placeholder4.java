@@ -1,0 +1,7 @@
+package fenvenex;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class Placeholder4 {
+}

@@ -1,0 +1,7 @@
+package fenvenex;
+
+/**
+ * Declares no fields or methods. Only the default constructor exists.
+ */
+public final class Placeholder5 {
+}

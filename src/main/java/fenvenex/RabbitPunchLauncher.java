@@ -1,0 +1,32 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.PunchGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Sends Rabbit Punch straight to GamePlayActivity, skipping the detail screen, using
+ * PunchGamesActivity's reused launchIntent.
+ */
+public final class RabbitPunchLauncher implements View.OnClickListener {
+    public final PunchGamesActivity activity;
+
+    public RabbitPunchLauncher(PunchGamesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The target class and the image, text and url extras are reset on each click before
+        // startIntent hands the intent on.
+        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GamePlayActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frabbit_punch.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.launchIntent.putExtra("text", "Rabbit Punch");
+        this.activity.launchIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/HkxQnLtmJe?id=YOUR_PROPERTY_ID");
+        PunchGamesActivity.startIntent(this.activity, this.activity.launchIntent);
+    }
+}

@@ -1,0 +1,33 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Click handler that fills the host's shared intent for Rodeo Riders' detail screen, including a
+ * "back" value of "newgames".
+ */
+public final class RodeoRidersClickListener implements View.OnClickListener {
+    public final GameListActivity host;
+
+    public RodeoRidersClickListener(GameListActivity activity) {
+        this.host = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The host reuses this intent, so these keys replace earlier values and other extras stay.
+        host.forwardIntent.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        SharedPreferences preferences = MyApplication.prefs;
+        host.forwardIntent.putExtra("image",
+                "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Frodeo_rider.webp?alt=media&token=YOUR_TOKEN");
+        host.forwardIntent.putExtra("text", "Rodeo Riders");
+        host.forwardIntent.putExtra("url", "https://html5.gamedistribution.com/16e133af02554742ac544be4ab60fa0a/");
+        host.forwardIntent.putExtra("back", "newgames");
+        GameListActivity.launchGame(host, host.forwardIntent);
+    }
+}

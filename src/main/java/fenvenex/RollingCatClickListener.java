@@ -1,0 +1,32 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity4;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Click handler that sends one fixed game to the detail screen via the list activity's reusable
+ * intent field.
+ */
+public final class RollingCatClickListener implements View.OnClickListener {
+    public final GameListActivity4 activity;
+
+    public RollingCatClickListener(GameListActivity4 gameListActivity4) {
+        this.activity = gameListActivity4;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        GameListActivity4 gameListActivity4 = this.activity;
+        gameListActivity4.intentField.setClass(gameListActivity4.getApplicationContext(), GameDetailActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        gameListActivity4.intentField.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frolling_cat.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        gameListActivity4.intentField.putExtra("text", "Rolling Cat");
+        gameListActivity4.intentField.putExtra("url", "https://g.shtoss.com/rolling-cat/index.html");
+        // The intent is fully filled before this call hands it to the activity's launch helper.
+        GameListActivity4.launchIntent(gameListActivity4, gameListActivity4.intentField);
+    }
+}

@@ -1,0 +1,24 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.TrapGamesActivity;
+
+/**
+ * Opens TrapGamesActivity via HomeActivity's trapGamesIntent; only its class is set, so any extras
+ * already on it go along.
+ */
+public final class SecondaryLauncher implements View.OnClickListener {
+    public final HomeActivity activity;
+
+    public SecondaryLauncher(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.trapGamesIntent.setClass(this.activity.getApplicationContext(), TrapGamesActivity.class);
+        HomeActivity.launchWithIntent(this.activity, this.activity.trapGamesIntent);
+    }
+}

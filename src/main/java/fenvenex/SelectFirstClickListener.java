@@ -1,0 +1,26 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
+
+/**
+ * Writes "select_1" into the host's selectText, then sends the host's launchIntent to
+ * HomeActivity.
+ */
+public final class SelectFirstClickListener implements View.OnClickListener {
+    public final GameListActivity17 host;
+
+    public SelectFirstClickListener(GameListActivity17 gameListActivity17) {
+        this.host = gameListActivity17;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The text is set before the launch call, so it is already updated when the helper runs.
+        this.host.selectText.setText("select_1");
+        this.host.launchIntent.setClass(this.host.getApplicationContext(), HomeActivity.class);
+        GameListActivity17.launchWithIntent(this.host, this.host.launchIntent);
+    }
+}

@@ -1,0 +1,27 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.MoreGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+
+/**
+ * Sets the fifth selection label, then opens the more-games screen.
+ */
+public final class SelectFiveClickListener3 implements View.OnClickListener {
+    public final GameListActivity17 host;
+
+    public SelectFiveClickListener3(GameListActivity17 host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        // This is literal text, not a string resource lookup.
+        this.host.fifthSelectionText.setText("select_5");
+
+        this.host.moreGamesIntent.setClass(this.host.getApplicationContext(), MoreGamesActivity.class);
+        GameListActivity17.launchWithIntent(this.host, this.host.moreGamesIntent);
+    }
+}

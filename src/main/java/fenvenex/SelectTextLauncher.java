@@ -1,0 +1,25 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.SelectionActivity;
+
+/**
+ * Sets the footer to the literal "select_3", then opens SelectionActivity through the host's
+ * reused intentThree.
+ */
+public final class SelectTextLauncher implements View.OnClickListener {
+    public final HomeActivity host;
+
+    public SelectTextLauncher(HomeActivity homeActivity) {
+        this.host = homeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.host.footerText.setText("select_3");
+        this.host.intentThree.setClass(this.host.getApplicationContext(), SelectionActivity.class);
+        HomeActivity.startIntent(this.host, this.host.intentThree);
+    }
+}

@@ -1,0 +1,23 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.NewGamesActivity;
+
+public final class SelectTwoClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
+
+    public SelectTwoClickListener(HomeActivity homeActivity) {
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Mirrors SelectSixClickListener but uses its own intent field, so the two buttons never
+        // overwrite each other's target class.
+        this.activity.selectionText.setText("select_2");
+        this.activity.selectTwoIntent.setClass(this.activity.getApplicationContext(), NewGamesActivity.class);
+        HomeActivity.launchWithIntent(this.activity, this.activity.selectTwoIntent);
+    }
+}

@@ -1,0 +1,34 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity6;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Fills the owner's reused Intent with one game's details and starts the detail screen through the
+ * owner.
+ */
+public final class SheepListener implements View.OnClickListener {
+    public final GameListActivity6 owner;
+
+    public SheepListener(GameListActivity6 activity) {
+        owner = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        owner.intent.setClass(owner.getApplicationContext(), GameDetailActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+
+        // Earlier values under these keys are replaced; any other extra already on the shared
+        // Intent goes along too.
+        owner.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/game-library.example/o/AllGameImages%2Fsheep.jpg?alt=media&token=YOUR_STORAGE_TOKEN");
+        owner.intent.putExtra("text", "Sheep");
+        owner.intent.putExtra("url", "https://g.shtoss.com/sheep/index.html");
+
+        GameListActivity6.navigateTo(owner, owner.intent);
+    }
+}

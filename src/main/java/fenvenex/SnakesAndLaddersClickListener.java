@@ -1,0 +1,31 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+
+/**
+ * Launches the play screen for Snakes & Ladders directly, not the detail screen.
+ */
+public final class SnakesAndLaddersClickListener implements View.OnClickListener {
+    public final ArcadeGamesActivity host;
+
+    public SnakesAndLaddersClickListener(ArcadeGamesActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // launchIntent is shared between clicks, so the class and these three extras overwrite
+        // earlier values. Other keys stay.
+        this.host.launchIntent.setClass(this.host.getApplicationContext(), GamePlayActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsnakes_ladders.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.launchIntent.putExtra("text", "Snakes & Ladders");
+        this.host.launchIntent.putExtra("url", "https://www.gamezop.com/g/rJWyhp79RS?id=YOUR_GAMEZOP_ID");
+        ArcadeGamesActivity.launchWithIntent(this.host, this.host.launchIntent);
+    }
+}

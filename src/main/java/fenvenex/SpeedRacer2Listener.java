@@ -1,0 +1,32 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Opens the detail screen for one fixed game using the host activity's shared launchIntent.
+ */
+public final class SpeedRacer2Listener implements View.OnClickListener {
+
+    public final GameMenuActivity activity;
+
+    public SpeedRacer2Listener(GameMenuActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The same Intent serves every click; extras not overwritten below keep earlier values.
+        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-project.appspot.com/o/AllGameImages%2Fspeed_racer_2.jpg?alt=media&token=STORAGE_TOKEN");
+        this.activity.launchIntent.putExtra("text", "Speed Racer 2");
+        this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/speed-racer-2/index.html");
+        // Started directly here.
+        this.activity.startActivity(this.activity.launchIntent);
+    }
+}

@@ -1,0 +1,15 @@
+package fenvenex;
+
+/**
+ * Pairs a status code with an entries array, kept as given without copying.
+ */
+public final class StatusEntries {
+    public final GameItem[] entries;
+    public final int statusCode;
+
+    @Deprecated
+    public StatusEntries(int statusCode, GameItem[] entries) {
+        this.statusCode = statusCode;
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,36 @@
+package fenvenex;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Opens GamePlayActivity for "Tiny Tripper" from GameMenuActivity, with image, text and url extras
+ * on the host's pendingIntent.
+ */
+public final class TinyTripperClickListener implements View.OnClickListener {
+    public final GameMenuActivity activity;
+
+    public TinyTripperClickListener(GameMenuActivity gameMenuActivity) {
+        this.activity = gameMenuActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        GameMenuActivity gameMenuActivity = this.activity;
+        // pendingIntent is changed in place rather than copied, so extras that are not rewritten
+        // below keep their earlier values.
+        gameMenuActivity.pendingIntent.setClass(gameMenuActivity.getApplicationContext(), GamePlayActivity.class);
+        Intent intent = this.activity.pendingIntent;
+        SharedPreferences prefs = MyApplication.prefs;
+        intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ftiny_tripper.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.pendingIntent.putExtra("text", "Tiny Tripper");
+        this.activity.pendingIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/rkb--Io78Ux?id=YOUR_GAMEZOP_ID");
+        GameMenuActivity host = this.activity;
+        GameMenuActivity.launchIntent(host, host.pendingIntent);
+    }
+}

@@ -1,0 +1,37 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Opens the detail screen for Trials Ride from the game list.
+ */
+public final class TrialsRideClickListener implements View.OnClickListener {
+
+    public final GameListActivity activity;
+
+    public TrialsRideClickListener(GameListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Shares forwardIntent with the other listeners on this activity. Each click replaces the
+        // same four extras.
+        activity.forwardIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        SharedPreferences prefs = MyApplication.prefs;
+        activity.forwardIntent.putExtra("image",
+                "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ftrials_ride_trials_ride_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        activity.forwardIntent.putExtra("text", "Trials Ride");
+        activity.forwardIntent.putExtra("url", "https://1000webgames.com/games/trialsride/html5/");
+        // Nothing here removes "back", so it stays on forwardIntent for later launches from this
+        // activity.
+        activity.forwardIntent.putExtra("back", "newgames");
+        GameListActivity.launchGame(activity, activity.forwardIntent);
+
+    }
+}

@@ -1,0 +1,35 @@
+package fenvenex;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
+
+/**
+ * Fills the activity's shared intent with one game's extras and opens the play screen directly.
+ */
+public final class ZooPinballListener implements View.OnClickListener {
+
+    public final GameMenuActivity2 activity;
+
+    public ZooPinballListener(GameMenuActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The target is GamePlayActivity. The intent is reused: each click overwrites these keys,
+        // while other extras remain.
+        activity.launchIntent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        // read but not used further
+        SharedPreferences prefs = MyApplication.prefs;
+        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fzoo_pinball.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        activity.launchIntent.putExtra("text", "Zoo Pinball");
+        activity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/Ske-CtBbdV?id=YOUR_GAMEZOP_ID");
+        // Launching goes through the activity's static helper.
+        GameMenuActivity2.openActivity(activity, activity.launchIntent);
+    }
+
+}
