@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.facebook.ads.NativeAdLayout;
 
-import fenvenex.AdHelper;
+import fenvenex.AdLauncher;
 import fenvenex.GameRow10ClickListener;
 import fenvenex.GameRow11ClickListener;
 import fenvenex.GameRow12ClickListener;
@@ -94,7 +94,7 @@ public class GameListActivity12 extends AppCompatActivity {
      * to AdHelper.openIntent, so navigation started here follows whatever AdHelper applies.
      */
     public static void startWithIntent(GameListActivity12 activity, Intent intent) {
-        AdHelper.openIntent(activity, intent);
+        AdLauncher.startWithInterstitial(activity, intent);
     }
 
     /**
@@ -106,7 +106,7 @@ public class GameListActivity12 extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        AdHelper.onBackPressed(this);
+        AdLauncher.finishWithInterstitial(this);
     }
 
     /**
@@ -125,7 +125,7 @@ public class GameListActivity12 extends AppCompatActivity {
         // Both casts must match the layout: a FrameLayout at R.id.d and a NativeAdLayout at
         // R.id.a1u. The ad request starts before any row is wired, so it does not wait on the rest
         // of the setup below.
-        AdHelper.showNativeAd(this, (FrameLayout) findViewById(R.id.d), (NativeAdLayout) findViewById(R.id.a1u));
+        AdLauncher.showNativeBanner(this, (FrameLayout) findViewById(R.id.d), (NativeAdLayout) findViewById(R.id.a1u));
         LinearLayout lin_main = (LinearLayout)findViewById(R.id.r4);
         ScrollView scrollView = (ScrollView) findViewById(R.id.acz);
         LinearLayout linearLayout1 = (LinearLayout) findViewById(R.id.t0);

@@ -73,7 +73,7 @@ public class GameListActivity7 extends AppCompatActivity {
      * AdLauncher.startIntent.
      */
     public static void openGame(GameListActivity7 activity, Intent intent) {
-        AdLauncher.startIntent(activity, intent);
+        AdLauncher.startWithInterstitial(activity, intent);
     }
 
     /**

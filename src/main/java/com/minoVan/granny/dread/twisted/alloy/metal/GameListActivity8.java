@@ -73,7 +73,7 @@ public class GameListActivity8 extends AppCompatActivity {
 
     // Launches the given intent through the ad helper
     public static void startWithAd(GameListActivity8 activity, Intent intent) {
-        AdLauncher.startActivityWithAd(activity, intent);
+        AdLauncher.startWithInterstitial(activity, intent);
     }
 
     @Override

@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
 import com.bumptech.glide.Glide;
 import com.facebook.ads.NativeAdLayout;
 
-import fenvenex.AdManager;
+import fenvenex.AdLauncher;
 import fenvenex.BannerImageClickListener;
 import fenvenex.MenuLayout1ClickListener;
 import fenvenex.MenuLayout2ClickListener;
@@ -53,7 +53,7 @@ public class GameMenuActivity5 extends AppCompatActivity {
      * is passed so AdManager has a context to start from.
      */
     public static void launch(GameMenuActivity5 activity, Intent intent) {
-        AdManager.startActivityWithAd(activity, intent);
+        AdLauncher.startWithInterstitial(activity, intent);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class GameMenuActivity5 extends AppCompatActivity {
         // already finishing when handleBackPressed is called, so keep this order in mind when
         // moving either line.
         super.onBackPressed();
-        AdManager.handleBackPressed(this);
+        AdLauncher.finishWithInterstitial(this);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class GameMenuActivity5 extends AppCompatActivity {
         NativeAdLayout facebookNativeAdLayout = findViewById(R.id.a1u);
         // Both containers are handed over together, one for the AdMob native ad and one for the
         // Facebook native ad. Each id has to exist in layout bv, or a null view is passed in.
-        AdManager.loadNativeAd(this, admobFrameLayout, facebookNativeAdLayout);
+        AdLauncher.loadNativeAdInLayout(this, admobFrameLayout, facebookNativeAdLayout);
         LinearLayout linearMainLayout = findViewById(R.id.r4);
 
         ScrollView scrollViewMain = findViewById(R.id.acz);

@@ -62,7 +62,7 @@ public class JuiceBottleActivity extends AppCompatActivity {
 
     // Starts the given intent through the ad launcher
     public static void startGame(JuiceBottleActivity activity, Intent intent) {
-        AdLauncher.startActivity(activity, intent);
+        AdLauncher.startWithInterstitial(activity, intent);
     }
 
     /**

@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.facebook.ads.NativeAdLayout;
 
-import fenvenex.AdManager;
+import fenvenex.AdLauncher;
 import fenvenex.AssociationClickListener;
 import fenvenex.BackClickListener;
 import fenvenex.BoxKidClickListener;
@@ -75,7 +75,7 @@ public class MenuActivity extends AppCompatActivity {
      * to AdManager.startWithInterstitial instead of calling startActivity directly.
      */
     public static void openGame(MenuActivity activity, Intent intent) {
-        AdManager.startWithInterstitial(activity, intent);
+        AdLauncher.startWithInterstitial(activity, intent);
     }
 
     /**
@@ -87,7 +87,7 @@ public class MenuActivity extends AppCompatActivity {
         // AdManager.finishWithInterstitial. Swapping the two calls changes what state the activity
         // is in when AdManager receives it.
         super.onBackPressed();
-        AdManager.finishWithInterstitial(MenuActivity.this);
+        AdLauncher.finishWithInterstitial(MenuActivity.this);
     }
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -104,7 +104,7 @@ public class MenuActivity extends AppCompatActivity {
         // The ad container and the native ad layout are looked up inline and passed straight to
         // AdManager. Both IDs must exist in this layout with these exact view types, or the casts
         // throw.
-        AdManager.loadNativeAdInLayout(this,(FrameLayout)findViewById(R.id.d),(NativeAdLayout)findViewById(R.id.a1u));
+        AdLauncher.loadNativeAdInLayout(this,(FrameLayout)findViewById(R.id.d),(NativeAdLayout)findViewById(R.id.a1u));
 
         // Every cast below must match the view type declared in the layout. A mismatch throws
         // ClassCastException. A missing ID yields null, which only surfaces later when that view

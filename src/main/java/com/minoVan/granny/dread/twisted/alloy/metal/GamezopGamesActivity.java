@@ -66,7 +66,7 @@ import fenvenex.PebbleBoyClickListener;
  * Catalogue screen with 38 entries. Each entry has a button wired to its own listener and an icon
  * image fetched over the network. The screen also holds banner and native ad slots.
  */
-public class GameListActivity extends AppCompatActivity {
+public class GamezopGamesActivity extends AppCompatActivity {
     /**
      * It is public and created empty, so code holding this activity can read or fill it without a
      * null check. Nothing in this class writes to it.
@@ -77,7 +77,7 @@ public class GameListActivity extends AppCompatActivity {
      * Starts the given intent through AdLauncher.startWithInterstitial rather than calling
      * startActivity directly, with this activity passed as the host.
      */
-    public static void lunchIntent(GameListActivity activity, Intent intent) {
+    public static void lunchIntent(GamezopGamesActivity activity, Intent intent) {
         AdLauncher.startWithInterstitial(activity, intent);
     }
 
