@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.TrapGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -21,7 +21,7 @@ public final class AlienKindergartenClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         // The host reuses this intent, so these keys replace earlier values and other extras stay.
-        host.launchIntent.setClass(host.getApplicationContext(), GamePlayActivity.class);
+        host.launchIntent.setClass(host.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences preferences = MyApplication.prefs;
         host.launchIntent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Falien_kindergarten.webp?alt=media&token=YOUR_TOKEN");

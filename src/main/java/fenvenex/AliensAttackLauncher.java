@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -22,7 +22,7 @@ public final class AliensAttackLauncher implements View.OnClickListener {
 
         // Reuses the activity's intent: each putExtra replaces the earlier click's value, and
         // extras under other keys are still carried.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Faliens_attack.webp?alt=media&token=DOWNLOAD_TOKEN");
         activity.launchIntent.putExtra("text", "Aliens Attack");

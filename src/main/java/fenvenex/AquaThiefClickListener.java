@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -21,7 +21,7 @@ public final class AquaThiefClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GamePlayActivity.class);
+        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Faqua_thief.webp?alt=media&token=YOUR_TOKEN");

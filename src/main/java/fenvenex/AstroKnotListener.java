@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -22,7 +22,7 @@ public final class AstroKnotListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The target is GamePlayActivity here. The intent is reused, so each click overwrites
         // these keys.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
         // read but not used further
         SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fastro_knot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");

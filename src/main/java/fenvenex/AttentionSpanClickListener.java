@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity4;
 
 /**
@@ -21,7 +21,7 @@ public final class AttentionSpanClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The shared intent keeps every extra it already had. Only the class and the three keys
         // set here are replaced.
-        this.host.launchIntent.setClass(this.host.getApplicationContext(), GamePlayActivity.class);
+        this.host.launchIntent.setClass(this.host.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fattention_span.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.launchIntent.putExtra("text", "Attention Span");

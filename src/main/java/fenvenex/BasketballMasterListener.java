@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity8;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -23,7 +23,7 @@ public final class BasketballMasterListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The activity's intent is reused between clicks. Setting the class and all three extras
         // replaces any values left from an earlier launch.
-        this.activity.intent.setClass(this.activity.getApplicationContext(), GamePlayActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-firebase-project.appspot.com/o/AllGameImages%2Fbasketball_master_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.intent.putExtra("text", "Basketball Master");

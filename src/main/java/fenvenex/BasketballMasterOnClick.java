@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameViewActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.minoVan.granny.dread.twisted.alloy.metal.FootballTricksActivity;
 
@@ -21,7 +21,7 @@ public final class BasketballMasterOnClick implements View.OnClickListener {
     public final void onClick(View view) {
         // This is the same launch intent the other tiles here use. setClass and the three putExtra
         // calls replace their previous values before startWithIntent runs.
-        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameViewActivity.class);
+        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Fbasketball_master_three.png?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
         this.activity.launchIntent.putExtra("text", "Basketball Master 3");

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -20,7 +20,7 @@ public final class BouncyListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        owner.launchIntent.setClass(owner.getApplicationContext(), GamePlayActivity.class);
+        owner.launchIntent.setClass(owner.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
 
         // Same-key values from an earlier click are overwritten; keys not set here remain on the

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -22,7 +22,7 @@ public final class CatchAPultClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Reset on each click, since the same intent object may still hold an earlier target and
         // extras.
-        host.launchIntent.setClass(host.getApplicationContext(), GamePlayActivity.class);
+        host.launchIntent.setClass(host.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fcatcha_pult.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Catch-a-pult");

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity8;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -26,7 +26,7 @@ public final class CityCricketClickListener implements View.OnClickListener {
 
         // The intent is reused, so extras from earlier clicks remain unless a key below overwrites
         // them.
-        activity.intent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fcity_cricket.webp?alt=media&token=DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "City Cricket");

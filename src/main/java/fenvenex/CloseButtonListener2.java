@@ -2,15 +2,15 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
  * Closes the game screen on any click; the clicked view is ignored.
  */
 public final class CloseButtonListener2 implements View.OnClickListener {
-    public final GamePlayActivity activity;
+    public final GameDetailActivity2 activity;
 
-    public CloseButtonListener2(GamePlayActivity activity) {
+    public CloseButtonListener2(GameDetailActivity2 activity) {
         this.activity = activity;
     }
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -26,7 +26,7 @@ public final class CosmoSpinClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // This card targets GamePlayActivity directly, not GameDetailActivity as most cards do;
         // other extras on the Intent are kept.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcosmo_spin.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.launchIntent.putExtra("text", "Cosmo Spin");

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamezopDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
  * Click handler that fills the select activity's shared launch intent for one game. It targets
@@ -23,7 +23,7 @@ public final class DeadEndLaunchListener implements View.OnClickListener {
    public final void onClick(View view) {
       // Must be set on every click because other uses of this shared intent may leave a different
       // class.
-      this.launcher.launchIntent.setClass(this.launcher.getApplicationContext(), GamezopDetailActivity.class);
+      this.launcher.launchIntent.setClass(this.launcher.getApplicationContext(), GameDetailActivity2.class);
       Intent intent = this.launcher.launchIntent;
       SharedPreferences preferences = MyApplication.prefs;
       intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fdead_end.webp?alt=media&token=STORAGE_TOKEN");

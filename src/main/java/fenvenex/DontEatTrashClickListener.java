@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -24,7 +24,7 @@ public final class DontEatTrashClickListener implements View.OnClickListener {
         GameMenuActivity2 gameMenuActivity2 = this.activity;
         // pendingIntent belongs to the host and is reused, so any extra not set here keeps its
         // value from an earlier click; image, text and url are overwritten every time.
-        gameMenuActivity2.pendingIntent.setClass(gameMenuActivity2.getApplicationContext(), GamePlayActivity.class);
+        gameMenuActivity2.pendingIntent.setClass(gameMenuActivity2.getApplicationContext(), GameDetailActivity2.class);
         Intent intent = this.activity.pendingIntent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fdont_eat_trash.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -22,7 +22,7 @@ public final class DontTouchWallsClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         ArcadeGamesActivity activity = this.activity;
         // The class is set on every click because launchIntent is reused by the activity.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         // Each click replaces the old values for these keys. Other extras already on the intent
         // are left in place.

@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameViewActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
@@ -22,7 +22,7 @@ public final class DotsManiaOnClick implements View.OnClickListener {
     public final void onClick(View view) {
         // The activity's single intent is reused. The extras below replace whatever an earlier
         // tile stored under the same keys.
-        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameViewActivity.class);
+        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Ffamobi_dotsmaniateaser.jpg?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
         this.activity.launchIntent.putExtra("text", "Dots Mania");

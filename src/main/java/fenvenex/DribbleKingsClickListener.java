@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.DribbleKingsMenuActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamezopDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
  * Opens a game from DribbleKingsMenuActivity in GamezopDetailActivity. The activity's intent field
@@ -21,7 +21,7 @@ public final class DribbleKingsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The component is replaced on each click. Extras under the same keys are overwritten, and
         // extras under other keys persist.
-        this.activity.intent.setClass(this.activity.getApplicationContext(), GamezopDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         this.activity.intent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/example-games.appspot.com/o/AllGameImages%2Fdribble_kings.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -23,7 +23,7 @@ public final class ExoplanetExpressListener implements View.OnClickListener {
     public final void onClick(View view) {
         // launchIntent is shared by the activity. Re-setting the class and every extra keeps
         // values from an earlier click from leaking into this launch.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GamePlayActivity.class);
+        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-firebase-project.appspot.com/o/AllGameImages%2Fexoplanet_express.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Exoplanet Express");

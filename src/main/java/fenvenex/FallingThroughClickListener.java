@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -23,7 +23,7 @@ public final class FallingThroughClickListener implements View.OnClickListener {
         GameMenuActivity2 activity = this.activity;
         // Because the intent is shared by the activity's listeners, the target class is set on
         // every click.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         // Each put replaces the previous click's value for the same key. Other extras remain.
         this.activity.launchIntent.putExtra("image", "https://images.example/AllGameImages/falling_through.webp");

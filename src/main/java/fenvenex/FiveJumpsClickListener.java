@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -23,7 +23,7 @@ public final class FiveJumpsClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         // The menu's single launchIntent is reused. Each click overwrites the three extras, and
         // any others stay.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         activity.launchIntent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ffive_jumps.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");

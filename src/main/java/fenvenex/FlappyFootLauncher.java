@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity8;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -22,7 +22,7 @@ public final class FlappyFootLauncher implements View.OnClickListener {
 
         // That intent is reused across clicks; these extras overwrite same-key values from before,
         // and any other extras stay on it.
-        activity.intent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fflappy_foot_chinko.webp?alt=media&token=DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Flappy Foot Chinko");

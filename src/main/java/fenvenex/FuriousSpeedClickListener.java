@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity8;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
  * Launches the play screen for Furious Speed directly, not the detail screen.
@@ -21,7 +21,7 @@ public final class FuriousSpeedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The host's intent is reused, so the class and these three extras replace earlier values.
         // Other keys carry over.
-        this.host.intent.setClass(this.host.getApplicationContext(), GamePlayActivity.class);
+        this.host.intent.setClass(this.host.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         this.host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffurious_speed.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.intent.putExtra("text", "Furious Speed");

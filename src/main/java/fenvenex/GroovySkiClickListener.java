@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity8;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
  * Sends one GameListActivity8 tile to GamePlayActivity. It shares the host intent with
@@ -23,7 +23,7 @@ public final class GroovySkiClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Because of that sharing, the class and all three keys are set on every click, replacing
         // the previous game's values.
-        this.host.intent.setClass(this.host.getApplicationContext(), GamePlayActivity.class);
+        this.host.intent.setClass(this.host.getApplicationContext(), GameDetailActivity2.class);
         Intent intent = this.host.intent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fgroovy_ski.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");

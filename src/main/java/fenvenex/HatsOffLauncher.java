@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity8;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -25,7 +25,7 @@ public final class HatsOffLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         // The intent is owned and reused by the activity, so each click resets its target and
         // overwrites the same extra keys.
-        this.activity.intent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        this.activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences preferences = MyApplication.preferences;
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fhats_off.webp?alt=media&token=YOUR_TOKEN");
         this.activity.intent.putExtra("text", "Hats Off");

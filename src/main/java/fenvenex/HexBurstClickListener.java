@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -18,7 +18,7 @@ public final class HexBurstClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Goes to GamePlayActivity, not the detail screen. host.intent is reused, so its target
         // and the image, text and url extras are replaced on each click.
-        host.intent.setClass(host.getApplicationContext(), GamePlayActivity.class);
+        host.intent.setClass(host.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fhex_burst.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.intent.putExtra("text", "Hex Burst");

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -25,7 +25,7 @@ public final class JimboJumpLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         // The activity keeps a single intent, so each click resets the class and replaces the
         // extras under the same keys.
-        this.activity.launchIntent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences preferences = MyApplication.preferences;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fjimbo_jump.webp?alt=media&token=YOUR_TOKEN");
         this.activity.launchIntent.putExtra("text", "Jimbo Jump");

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameCollectionActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -20,7 +20,7 @@ public final class JuniorChessListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        owner.intent.setClass(owner.getApplicationContext(), GamePlayActivity.class);
+        owner.intent.setClass(owner.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
 
         // These replace the previous click's image, title and page; other extras already on the

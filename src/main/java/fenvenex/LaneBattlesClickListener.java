@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity8;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -21,7 +21,7 @@ public final class LaneBattlesClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         GameListActivity8 activity = this.activity;
         // The intent is a field of the activity, so each click retargets it to GamePlayActivity.
-        activity.intent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         // Putting an existing key replaces its old value, so repeated clicks never stack duplicate
         // extras.

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -20,7 +20,7 @@ public final class LightTowerLauncher implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Extras not set here, such as back, keep any value an earlier click left.
-        host.launchIntent.setClass(host.getApplicationContext(), GamePlayActivity.class);
+        host.launchIntent.setClass(host.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Flight_tower.webp?alt=media&token=YOUR_TOKEN");
         host.launchIntent.putExtra("text", "Light Tower");

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameCatalogActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -21,7 +21,7 @@ public final class LittleBouncingGuysClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         GameCatalogActivity gameCatalogActivity = this.activity;
-        gameCatalogActivity.intent.setClass(gameCatalogActivity.getApplicationContext(), GamePlayActivity.class);
+        gameCatalogActivity.intent.setClass(gameCatalogActivity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         // Puts replace same-named extras from an earlier click; extras not set here stay on the
         // shared intent.

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.TrapGamesActivity;
 
 /**
@@ -22,7 +22,7 @@ public final class LocoMotiveOnClick implements View.OnClickListener {
     public final void onClick(View view) {
         // The same intent is reused on every click. Each extra below overwrites the value a
         // previous click stored under that key.
-        this.activity.launchIntent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Floco_motive.webp?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
         this.activity.launchIntent.putExtra("text", "Loco Motive");

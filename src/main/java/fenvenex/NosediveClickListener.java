@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
  * Click handler for one game tile in ArcadeGamesActivity. It opens GamePlayActivity directly and
@@ -23,7 +23,7 @@ public final class NosediveClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The host's intent is reused across clicks, so the class and the three extras are set
         // again each time. Keys set elsewhere stay on it.
-        this.host.launchIntent.setClass(this.host.getApplicationContext(), GamePlayActivity.class);
+        this.host.launchIntent.setClass(this.host.getApplicationContext(), GameDetailActivity2.class);
         Intent intent = this.host.launchIntent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fnosedive.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");

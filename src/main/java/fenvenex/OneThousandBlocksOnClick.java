@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameViewActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
@@ -21,7 +21,7 @@ public final class OneThousandBlocksOnClick implements View.OnClickListener {
     public final void onClick(View view) {
         // The activity's intent is changed in place. The extras below must therefore be set before
         // launchWithIntent, which is handed that same object.
-        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameViewActivity.class);
+        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Ffamobi_1000blocks_teaser.jpg?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
         this.activity.launchIntent.putExtra("text", "1000 Blocks");

@@ -2,16 +2,16 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.WebPageActivity;
 
 /**
  * Opens WebPageActivity on whatever URL text the host currently shows.
  */
 public final class OpenWebUrlClickListener2 implements View.OnClickListener {
-    public final GamePlayActivity host;
+    public final GameDetailActivity2 host;
 
-    public OpenWebUrlClickListener2(GamePlayActivity host) {
+    public OpenWebUrlClickListener2(GameDetailActivity2 host) {
         this.host = host;
     }
 

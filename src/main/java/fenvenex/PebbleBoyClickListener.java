@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -21,7 +21,7 @@ public final class PebbleBoyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The host reuses this intent, so these keys replace earlier values and other extras stay.
-        host.intent.setClass(host.getApplicationContext(), GamePlayActivity.class);
+        host.intent.setClass(host.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences preferences = MyApplication.prefs;
         host.intent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fpebble_boy.webp?alt=media&token=YOUR_TOKEN");

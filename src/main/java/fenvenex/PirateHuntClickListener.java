@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.PirateHuntMenuActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamezopDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
  * Opens a game from PirateHuntMenuActivity in GamezopDetailActivity, not GameDetailActivity, so
@@ -21,7 +21,7 @@ public final class PirateHuntClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // setClass only takes the package name from the context, so the application context gives
         // the same target as this activity would.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GamezopDetailActivity.class);
+        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/example-games.appspot.com/o/AllGameImages%2Fpirate_hunt.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameGridActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -21,7 +21,7 @@ public final class PiratesPillageListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         // The class is set on every click so the reused intent always targets the play screen.
-        this.activity.intent.setClass(this.activity.getApplicationContext(), GamePlayActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_BUCKET/o/AllGameImages%2Fpirates_pillage_aye_aye.webp?alt=media&token=DOWNLOAD_TOKEN");
         this.activity.intent.putExtra("text", "Pirate's Pillage! Aye! Aye!");

@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -21,7 +21,7 @@ public final class PixelZombiesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Targets GamePlayActivity directly rather than GameDetailActivity, and the intent is the
         // host's reused field.
-        host.launchIntent.setClass(host.getApplicationContext(), GamePlayActivity.class);
+        host.launchIntent.setClass(host.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         // The keys image, text and url are plain strings, so renaming one here changes what the
         // receiving activity gets.

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity4;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -24,7 +24,7 @@ public final class PopSoapClickListener implements View.OnClickListener {
         GameMenuActivity4 gameMenuActivity4 = this.activity;
         // OhYesClickListener fills this same pendingIntent, so all three extras must be set on
         // each click or the previous game's values would be used.
-        gameMenuActivity4.pendingIntent.setClass(gameMenuActivity4.getApplicationContext(), GamePlayActivity.class);
+        gameMenuActivity4.pendingIntent.setClass(gameMenuActivity4.getApplicationContext(), GameDetailActivity2.class);
         Intent intent = this.activity.pendingIntent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpop_soap.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");

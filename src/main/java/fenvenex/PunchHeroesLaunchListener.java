@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamezopDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
  * Click handler that fills the select activity's shared launch intent for one game. It targets
@@ -22,7 +22,7 @@ public final class PunchHeroesLaunchListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       // Set on each click because the shared intent may hold another class from earlier use.
-      this.mainActivity.launchIntent.setClass(this.mainActivity.getApplicationContext(), GamezopDetailActivity.class);
+      this.mainActivity.launchIntent.setClass(this.mainActivity.getApplicationContext(), GameDetailActivity2.class);
       Intent intent = this.mainActivity.launchIntent;
       SharedPreferences preferences = MyApplication.prefs;
       intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fpunch_heroes.webp?alt=media&token=STORAGE_TOKEN");

@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -22,7 +22,7 @@ public final class RapunzelTowerClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         GameSelectActivity activity = this.activity;
         // The intent is shared by the activity, so each click retargets it.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         // Each key replaces its old value. Extras under other keys already on the intent are kept.
         this.activity.launchIntent.putExtra("image", "https://images.example/AllGameImages/rapunzel_tower.webp");

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 public final class RedRushClickListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ public final class RedRushClickListener implements View.OnClickListener {
         GameMenuActivity2 activity = this.activity;
         // launchIntent belongs to the activity and all of its listeners share it, so every click
         // sets the target class again instead of setting it once.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         // These keys overwrite the values from the previous click. Any other extra already on the
         // shared intent is carried into the launch.

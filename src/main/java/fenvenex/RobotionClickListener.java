@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.TrapGamesActivity;
 
 /**
@@ -22,7 +22,7 @@ public final class RobotionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The shared intent keeps extras from earlier clicks. Only "image", "text" and "url" are
         // replaced here.
-        this.host.launchIntent.setClass(this.host.getApplicationContext(), GamePlayActivity.class);
+        this.host.launchIntent.setClass(this.host.getApplicationContext(), GameDetailActivity2.class);
         Intent intent = this.host.launchIntent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Frobotion.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity8;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -21,7 +21,7 @@ public final class RodeoRiderClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GameListActivity8 gameListActivity8 = this.activity;
-        gameListActivity8.intent.setClass(gameListActivity8.getApplicationContext(), GamePlayActivity.class);
+        gameListActivity8.intent.setClass(gameListActivity8.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         gameListActivity8.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frodeo_rider.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         gameListActivity8.intent.putExtra("text", "Rodeo Rider");

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
  * Sends one ArcadeGamesActivity tile to GamePlayActivity. It shares host.launchIntent with
@@ -23,7 +23,7 @@ public final class RopeNinjaClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Each click rewrites class, image, text and url, so the last tile tapped decides what the
         // intent carries.
-        this.host.launchIntent.setClass(this.host.getApplicationContext(), GamePlayActivity.class);
+        this.host.launchIntent.setClass(this.host.getApplicationContext(), GameDetailActivity2.class);
         Intent intent = this.host.launchIntent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Frope_ninja.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");

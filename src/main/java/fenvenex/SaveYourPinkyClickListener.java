@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameCatalogActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -20,7 +20,7 @@ public final class SaveYourPinkyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.host.intent.setClass(this.host.getApplicationContext(), GamePlayActivity.class);
+        this.host.intent.setClass(this.host.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         // The "image", "text" and "url" keys overwrite whatever an earlier click on this host left
         // in the reused intent.

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamezopDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
  * Click handler that fills the shared launch intent for one game. It targets
@@ -23,7 +23,7 @@ public final class SheepStackingLaunchListener implements View.OnClickListener {
    public final void onClick(View view) {
       // The component must be set on each click because the intent is shared. Omitting it would
       // open whatever class was set last.
-      this.myClick.launchIntent.setClass(this.myClick.getApplicationContext(), GamezopDetailActivity.class);
+      this.myClick.launchIntent.setClass(this.myClick.getApplicationContext(), GameDetailActivity2.class);
       Intent intent = this.myClick.launchIntent;
       SharedPreferences preferences = MyApplication.prefs;
       intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fsheep_stacking.webp?alt=media&token=STORAGE_TOKEN");

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity8;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
  * Sends one GameListActivity8 tile straight to GamePlayActivity with image, title and URL extras.
@@ -22,7 +22,7 @@ public final class SkaterDudeClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The host's intent is shared by all its tiles. The class and these three keys are
         // replaced per click, and any other keys carry over.
-        this.host.intent.setClass(this.host.getApplicationContext(), GamePlayActivity.class);
+        this.host.intent.setClass(this.host.getApplicationContext(), GameDetailActivity2.class);
         Intent intent = this.host.intent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fskater_dude_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
  * Opens Slap Fest in GamePlayActivity rather than the detail screen the other game listeners use.
@@ -21,7 +21,7 @@ public final class SlapFestListener implements View.OnClickListener {
    public final void onClick(View view) {
       // launchIntent is shared by the activity, so the target class and all three extras are set
       // again on every click.
-      this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GamePlayActivity.class);
+      this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity2.class);
       SharedPreferences prefs = MyApplication.prefs;
       this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fslap_fest.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
       this.activity.launchIntent.putExtra("text", "Slap Fest");

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -23,7 +23,7 @@ public final class SpinningShooterClickListener implements View.OnClickListener 
         GameMenuActivity2 gameMenuActivity2 = this.activity;
         // The target is set on every click because the intent object lives on the activity and is
         // reused.
-        gameMenuActivity2.launchIntent.setClass(gameMenuActivity2.getApplicationContext(), GamePlayActivity.class);
+        gameMenuActivity2.launchIntent.setClass(gameMenuActivity2.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         gameMenuActivity2.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fspinning_shooter.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         gameMenuActivity2.launchIntent.putExtra("text", "Spinning Shooter");

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -21,7 +21,7 @@ public final class SuperSprintClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         GameMenuActivity2 activity = this.activity;
         // Because launchIntent is reused, the target class is set on every click.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GamePlayActivity.class);
+        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         // These puts replace the previous click's values under the same keys. Other extras remain.
         this.activity.launchIntent.putExtra("image", "https://images.example/AllGameImages/bouncy.webp");

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -21,7 +21,7 @@ public final class TerraInfirmaClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ArcadeGamesActivity arcadeGamesActivity = this.activity;
-        arcadeGamesActivity.launchIntent.setClass(arcadeGamesActivity.getApplicationContext(), GamePlayActivity.class);
+        arcadeGamesActivity.launchIntent.setClass(arcadeGamesActivity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         // Puts replace same-named extras from an earlier click on this intent; any other extras
         // already on it are kept.

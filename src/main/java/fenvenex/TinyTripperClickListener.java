@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -24,7 +24,7 @@ public final class TinyTripperClickListener implements View.OnClickListener {
         GameMenuActivity gameMenuActivity = this.activity;
         // pendingIntent is changed in place rather than copied, so extras that are not rewritten
         // below keep their earlier values.
-        gameMenuActivity.pendingIntent.setClass(gameMenuActivity.getApplicationContext(), GamePlayActivity.class);
+        gameMenuActivity.pendingIntent.setClass(gameMenuActivity.getApplicationContext(), GameDetailActivity2.class);
         Intent intent = this.activity.pendingIntent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ftiny_tripper.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
