@@ -11,6 +11,10 @@ public final class AppComponents {
     private static String currentLabel;
     public static Activity currentActivity;
     public static final AppComponents INSTANCE;
+    public static BackgroundThread current;
+    public ContextHolder contextHolder;
+    public Logger logger;
+    public ErrorReporter exceptionReporter;
 
     public final ActivityLauncher activityLauncher;
     public final OverlayFactory overlayFactory;

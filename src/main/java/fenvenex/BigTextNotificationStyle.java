@@ -8,8 +8,8 @@ public final class BigTextNotificationStyle extends NotificationStyle {
     public CharSequence bigText;
 
     @Override
-    public final void addExtras(Bundle bundle) {
-        super.addExtras(bundle);
+    public final void populateExtras(Bundle bundle) {
+        super.populateExtras(bundle);
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class BigTextNotificationStyle extends NotificationStyle {
     public final void apply(NotificationBuilderCompat notificationBuilderCompat) {
         // The constructor binds the style to the builder, so the returned object does not need to
         // be kept.
-        Notification.BigTextStyle bigTextStyle = new Notification.BigTextStyle(notificationBuilderCompat.builder).setBigContentTitle(title).bigText(bigText);
-        if (showSummary) {
-            bigTextStyle.setSummaryText(summaryText);
+        Notification.BigTextStyle bigTextStyle = new Notification.BigTextStyle(notificationBuilderCompat.builder).setBigContentTitle(mBigContentTitle).bigText(bigText);
+        if (mShowSummary) {
+            bigTextStyle.setSummaryText(mSummaryText);
         }
     }
 }

@@ -11,7 +11,7 @@ public final class FactoryPool<T> implements ItemPicker {
    public final ObjectResetter resetter;
    public final ValueSupplier2 factory;
 
-   public FactoryPool(SimpleItemPicker pool, ValueSupplier2 factory, ObjectResetter resetter) {
+   public FactoryPool(SimplePool pool, ValueSupplier2 factory, ObjectResetter resetter) {
       this.pool = pool;
       this.factory = factory;
       this.resetter = resetter;
@@ -30,8 +30,8 @@ public final class FactoryPool<T> implements ItemPicker {
    }
 
    @Override
-   public final T get() {
-      Object object = this.pool.get();
+   public final T nextItem() {
+      Object object = this.pool.nextItem();
       if (object == null) {
          object = this.factory.get();
          // Level 2 is Log.VERBOSE. The message is built only when that level is enabled.

@@ -16,10 +16,10 @@ public final class InboxStyleBuilder extends NotificationStyle {
 
     @Override
     public final void apply(NotificationBuilderCompat notificationBuilderCompat) {
-        Notification.InboxStyle bigContentTitle = new Notification.InboxStyle(notificationBuilderCompat.builder).setBigContentTitle(this.title);
+        Notification.InboxStyle bigContentTitle = new Notification.InboxStyle(notificationBuilderCompat.builder).setBigContentTitle(this.mBigContentTitle);
         // Summary text is applied only when showSummary is true.
-        if (this.showSummary) {
-            bigContentTitle.setSummaryText(this.summaryText);
+        if (this.mShowSummary) {
+            bigContentTitle.setSummaryText(this.mSummaryText);
         }
         Iterator<CharSequence> it = this.lines.iterator();
         while (it.hasNext()) {

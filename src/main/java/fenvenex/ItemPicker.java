@@ -5,7 +5,7 @@ package fenvenex;
  * independent.
  */
 public interface ItemPicker<T> {
-    boolean accepts(T t);
+    boolean release(T t);
 
     T nextItem();
 }

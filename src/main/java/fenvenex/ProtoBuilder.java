@@ -1,6 +1,6 @@
 package fenvenex;
 
-public final class ProtoBuilder extends LiteBuilder {
+public class ProtoBuilder extends LiteBuilder {
 
   /** Creates a new builder. */
   public ProtoBuilder() {

@@ -12,7 +12,7 @@ import javax.annotation.Nonnull;
  * Forwards an asynchronous result to a remote callback and, when appending is enabled, tags and
  * reports each URI that matches the patterns.
  */
-public final class ServiceCallbackHandler implements ResultCallback {
+public final class ServiceCallbackHandler implements FutureCallback {
 
     public final ClickUrlAppender setting;
     public final UriListCallback callback;

@@ -1,0 +1,6 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the Google Mobile Ads SDK; only the members its callers here use (ContextProvider2). */
+public class AdFormatConfig {
+    public AdFormatConfig(android.content.Context p0, ServiceInfo p1) {}
+}

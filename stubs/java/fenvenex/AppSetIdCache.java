@@ -1,0 +1,7 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of Google Play services base (dynamite / API client / app set / tasks); only the members its callers here use (AppSetIdClientWrapper). */
+public class AppSetIdCache {
+    public static AppSetIdCache instance;
+    public AppSetIdCache(android.content.Context p0) {}
+}

@@ -1,0 +1,7 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of Google Play services base (dynamite / API client / app set / tasks); only the members its callers here use (ServiceClientBase). */
+public class ArgumentChecks {
+    public static void checkNotNull(ConnectedListener p0) {}
+    public static void checkNotNull(ConnectionFailureListener p0) {}
+}

@@ -1,0 +1,6 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of a library utility; only the members its callers here use (ConstantsHolder). */
+public class BaseConfig {
+    public BaseConfig() {}
+}

@@ -1,0 +1,5 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of a library utility; only the members its callers here use (HeadersSource). */
+public interface BaseSource {
+}

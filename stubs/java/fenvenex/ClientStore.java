@@ -1,0 +1,8 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the Google Mobile Ads SDK; only the members its callers here use (ServiceRegistry). */
+public class ClientStore {
+    public Object lock;
+    public RemoteClient client;
+    public ClientStore(android.content.Context p0) {}
+}

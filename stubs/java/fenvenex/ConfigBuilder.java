@@ -1,0 +1,6 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the Google Mobile Ads SDK; only the members its callers here use (AdLoader). */
+public class ConfigBuilder {
+    public ConfigBuilder(LoadAction p0, int p1) {}
+}

@@ -1,0 +1,6 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the Google Mobile Ads SDK; only the members its callers here use (ServiceRegistry). */
+public class ConnectedCallback {
+    public ConnectedCallback(ClientStore p0, StoreOptions p1, StoreResult p2) {}
+}

@@ -1,0 +1,5 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of Google Play services base (dynamite / API client / app set / tasks); only the members its callers here use (ServiceClientBase). */
+public interface ConnectionFailureListener {
+}

@@ -1,0 +1,5 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the User Messaging Platform consent SDK; only the members its callers here use (ConsentManagerProvider). */
+public interface ConsentStorage {
+}

@@ -1,0 +1,9 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the ExoPlayer video player bundled with the Google Mobile Ads SDK; only the members its callers here use (DeferredActionTask). */
+public class ContentWriter {
+    public ContentWriter.Writer writer;
+    public static class Writer {
+        public void write(String p0) {}
+    }
+}

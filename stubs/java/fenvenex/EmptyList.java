@@ -1,0 +1,6 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the Kotlin standard library / coroutines; only the members its callers here use (IterableToList). */
+public class EmptyList {
+    public static java.util.List instance;
+}

@@ -1,0 +1,6 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of protobuf-lite / Tink; only the members its callers here use (ProtoRegistry). */
+public class ExtensionSchemaLite {
+    public ExtensionSchemaLite() {}
+}

@@ -1,0 +1,7 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the Google Mobile Ads SDK; only the members its callers here use (AppComponents, BlurredBitmapTask). */
+public class ImageCache {
+    public Object entries;
+    public ImageCache() {}
+}

@@ -1,0 +1,6 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of Google Play services base (dynamite / API client / app set / tasks); only the members its callers here use (AppSetIdClientWrapper). */
+public class IndexedContinuation {
+    public IndexedContinuation(AppSetIdClientWrapper p0, int p1) {}
+}

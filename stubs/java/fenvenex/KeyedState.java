@@ -1,0 +1,7 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of androidx activity / lifecycle / savedstate / loader / core; only the members its callers here use (DefaultSetStore). */
+public class KeyedState {
+    public int refCount;
+    public Object keys;
+}

@@ -1,0 +1,5 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of AppCompat menus / popups; only the members its callers here use (MenuWrapperBase). */
+public interface MenuItemImpl extends androidx.core.internal.view.SupportMenuItem {
+}

@@ -1,0 +1,7 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the ExoPlayer video player bundled with the Google Mobile Ads SDK; only the members its callers here use (LifecycleWrapper). */
+public interface Player {
+    public default void start() {}
+    public default void stop() {}
+}

@@ -1,0 +1,6 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of protobuf-lite / Tink; only the members its callers here use (RepeatedBuilder). */
+public class RepeatedFieldMessage {
+    public static int defaultInstance() { return 0; }
+}

@@ -1,0 +1,9 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the User Messaging Platform consent SDK; only the members its callers here use (ConsentRequest). */
+public class RequestDispatcher {
+    public RequestDispatcher.Executor executor;
+    public static class Executor {
+        public void execute(SwitchRunnable p0) {}
+    }
+}

@@ -1,0 +1,7 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of Google Play services base (dynamite / API client / app set / tasks); only the members its callers here use (ServiceClientBase). */
+public class ServiceConnectionSupervisor {
+    public static Object lock;
+    public static ServiceConnectionSupervisorImpl instance;
+}

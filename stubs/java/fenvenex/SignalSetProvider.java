@@ -1,0 +1,6 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the Google Mobile Ads SDK; only the members its callers here use (SetSourceWrapper). */
+public interface SignalSetProvider extends SignalProvider {
+    public default java.util.Set getSignalSet() { return null; }
+}

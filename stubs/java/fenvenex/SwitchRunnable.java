@@ -1,0 +1,6 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the User Messaging Platform consent SDK; only the members its callers here use (ConsentRequest). */
+public class SwitchRunnable {
+    public SwitchRunnable(ConsentRequest p0, int p1) {}
+}

@@ -1,0 +1,5 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of Material components (Snackbar); only the members its callers here use (TextStyle). */
+public interface TextAppearanceInfo {
+}

@@ -1,0 +1,6 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of Material components (Snackbar); only the members its callers here use (TextStyle). */
+public class TextStyleListener {
+    public TextStyleListener(TextStyle p0) {}
+}

@@ -1,0 +1,5 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of androidx activity / lifecycle / savedstate / loader / core; only the members its callers here use (LoaderState). */
+public interface ValueObserver {
+}

@@ -1,0 +1,7 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the Google Mobile Ads SDK; only the members its callers here use (WebViewHolder). */
+public class WebViewBridge {
+    public WebViewAdapter adapter;
+    public WebViewBridge() {}
+}
