@@ -96,7 +96,7 @@ public class JuiceBottleActivity extends AppCompatActivity {
         // The casts throw ClassCastException if either ID points to a different view type in this
         // layout. The ad is requested before the tiles are wired, so its load starts as early as
         // possible.
-        AdLauncher.loadNativeAd(JuiceBottleActivity.this, (FrameLayout) findViewById(R.id.d), (NativeAdLayout) findViewById(R.id.a1u));
+        AdLauncher.loadNativeAdInLayout(JuiceBottleActivity.this, (FrameLayout) findViewById(R.id.d), (NativeAdLayout) findViewById(R.id.a1u));
 
 
         LinearLayout gameFrame = findViewById(R.id.r4);
