@@ -22,7 +22,7 @@ public final class AnimalGamesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Reusing one intent means any extra not overwritten here survives from an earlier launch.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class) ;
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmetal_animals.png?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
         this.activity.launchIntent.putExtra("text", "Metal Animals");
         this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/metal-animals/embed?sid=YOUR_GAMEPIX_SID");

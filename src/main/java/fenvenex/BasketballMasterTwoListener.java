@@ -22,7 +22,7 @@ public final class BasketballMasterTwoListener implements View.OnClickListener {
         // Since both listeners fill the same intent, each one sets the class and all three extras
         // on every click, overwriting the other's values.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbasketball_master_two.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Basketball Master 2");
         this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/basketball-masters/embed?sid=YOUR_SITE_ID");

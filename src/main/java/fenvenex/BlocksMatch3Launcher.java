@@ -26,7 +26,7 @@ public final class BlocksMatch3Launcher implements View.OnClickListener {
         // The intent lives on the activity and is reused, so the class and extras are rewritten on
         // every click.
         this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fblocks_super_match3.jpg?alt=media&token=YOUR_TOKEN");
         this.activity.launchIntent.putExtra("text", "Blocks Super Match3");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/blocks-super-match3/index.html");

@@ -22,7 +22,7 @@ public final class BubbleTowerListener implements View.OnClickListener {
         // Because gameIntent is shared, all three extras must be written on each click; skipping
         // one would show data from the last game opened.
         this.activity.gameIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_bubbletower3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("text", "Bubble Tower 3D");
         this.activity.gameIntent.putExtra("url", "https://play.famobi.com/bubble-tower-3d/YOUR_AFFILIATE_ID");

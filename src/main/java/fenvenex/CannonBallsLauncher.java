@@ -26,7 +26,7 @@ public final class CannonBallsLauncher implements View.OnClickListener {
         // The intent is kept on the activity across clicks, so the target class and extras are set
         // again every time.
         this.activity.gameIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fcannon_balls_teaser.jpg?alt=media&token=YOUR_TOKEN");
         this.activity.gameIntent.putExtra("text", "Cannon Balls 3D");
         this.activity.gameIntent.putExtra("url", "https://play.famobi.com/cannon-balls-3d/YOUR_AFFILIATE_ID");

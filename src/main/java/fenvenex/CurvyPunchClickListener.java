@@ -21,7 +21,7 @@ public final class CurvyPunchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The forwardIntent object is reused, so earlier extras remain unless replaced below.
         this.activity.forwardIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class) ;
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.forwardIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcurvy_punch_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
         this.activity.forwardIntent.putExtra("text", "Curvy Punch 3D");
         this.activity.forwardIntent.putExtra("url", "https://html5.gamedistribution.com/ff6a62f2a4314a1e85233b91e9d54c46/");

@@ -22,7 +22,7 @@ public final class CutTheRopeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The intent is reused on every click, so extras not set below keep their earlier values.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class) ;
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope_time_travel.png?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
         this.activity.launchIntent.putExtra("text", "Cut The Rope: Time Travel");
         this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-time-travel/embed?sid=YOUR_GAMEPIX_SID");

@@ -26,7 +26,7 @@ public final class CutTheRopeLauncher implements View.OnClickListener {
         // This intent is shared with other launchers on the same activity, so the target and
         // extras must be set again on every click.
         this.activity.fallbackIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.fallbackIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=YOUR_TOKEN");
         this.activity.fallbackIntent.putExtra("text", "Cut the Rope: Magic");
         this.activity.fallbackIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-magic/embed?sid=YOUR_SITE_ID");

@@ -22,7 +22,7 @@ public final class CutTheRopeListener implements View.OnClickListener {
         // The target class and all three extras are written on each click because launchIntent is
         // shared; putExtra replaces whatever an earlier game stored under the same keys.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope_magic.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Cut the Rope: Magic");
         this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-magic/embed?sid=YOUR_SITE_ID");

@@ -22,7 +22,7 @@ public final class ElementBlocksListener implements View.OnClickListener {
         // The class and every extra are set on each click, so nothing from a previously chosen
         // game remains on the shared intent.
         this.activity.gameIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_elementblocksteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.gameIntent.putExtra("text", "Element Blocks");
         this.activity.gameIntent.putExtra("url", "https://play.famobi.com/element-blocks/YOUR_AFFILIATE_ID");

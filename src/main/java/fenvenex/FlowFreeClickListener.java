@@ -22,7 +22,7 @@ public final class FlowFreeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Keys not set below keep the values an earlier click left on this reused intent.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class) ;
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fflow_free_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
         this.activity.launchIntent.putExtra("text", "Flow Free Online");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/flow-free-online/index.html");

@@ -26,7 +26,7 @@ public final class FocusLocusLauncher implements View.OnClickListener {
         // The intent is shared by the activity, so every click must reset its class and replace
         // the three extras with this game's values.
         this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Ffocus_locus.webp?alt=media&token=YOUR_TOKEN");
         this.activity.launchIntent.putExtra("text", "Focus Locus");
         this.activity.launchIntent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/HkE7nLFQkx?id=YOUR_PROPERTY_ID");

@@ -26,7 +26,7 @@ public final class HatsOffLauncher implements View.OnClickListener {
         // The intent is owned and reused by the activity, so each click resets its target and
         // overwrites the same extra keys.
         this.activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fhats_off.webp?alt=media&token=YOUR_TOKEN");
         this.activity.intent.putExtra("text", "Hats Off");
         this.activity.intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/HyIM86VXAe?id=YOUR_PROPERTY_ID");

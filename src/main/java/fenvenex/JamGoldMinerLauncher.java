@@ -24,7 +24,7 @@ public final class JamGoldMinerLauncher implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fjam_gold_miner.jpg?alt=media&token=YOUR_TOKEN");
         this.activity.launchIntent.putExtra("text", "Jam Gold Miner");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/jam-gold-miner/index.html");

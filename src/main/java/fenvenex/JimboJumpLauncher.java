@@ -26,7 +26,7 @@ public final class JimboJumpLauncher implements View.OnClickListener {
         // The activity keeps a single intent, so each click resets the class and replaces the
         // extras under the same keys.
         this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fjimbo_jump.webp?alt=media&token=YOUR_TOKEN");
         this.activity.launchIntent.putExtra("text", "Jimbo Jump");
         this.activity.launchIntent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/BkXW1a__?id=YOUR_PROPERTY_ID");

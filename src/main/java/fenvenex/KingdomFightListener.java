@@ -22,7 +22,7 @@ public final class KingdomFightListener implements View.OnClickListener {
         // The intent belongs to the activity and is reused, so the class and the same three extras
         // are set on every click, replacing the previous game's values.
         this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity2.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fkingdom_fight.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.intent.putExtra("text", "Kingdom Fight");
         this.activity.intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/SyfxJ3a75Cr?id=YOUR_PROPERTY_ID");

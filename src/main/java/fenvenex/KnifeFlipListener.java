@@ -21,7 +21,7 @@ public final class KnifeFlipListener implements View.OnClickListener {
         // The class and extras are reset on each click. putExtra replaces same-key values, so a
         // previous game's data cannot carry over.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fknife_flip_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Knife Flip");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/knife-flip/index.html");

@@ -22,7 +22,7 @@ public final class OmitOrangeListener implements View.OnClickListener {
         // Both listeners write the class and the same three extras on every click, so the intent
         // always carries only the tapped game's values.
         this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity2.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fomit_orange_2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.intent.putExtra("text", "Omit Orange 2");
         this.activity.intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/Bypb6MJvqJQ?id=YOUR_PROPERTY_ID");

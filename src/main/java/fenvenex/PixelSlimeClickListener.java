@@ -22,7 +22,7 @@ public final class PixelSlimeClickListener implements View.OnClickListener {
         // Extras written on a previous click persist on this intent unless a key below replaces
         // them.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity2.class) ;
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpixel_slime.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
         this.activity.launchIntent.putExtra("text", "Pixel Slime");
         this.activity.launchIntent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/Sk728YXJx?id=YOUR_GAMEZOP_ID");

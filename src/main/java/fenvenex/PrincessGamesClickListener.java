@@ -23,7 +23,7 @@ public final class PrincessGamesClickListener implements View.OnClickListener {
         // Extras accumulate on this reused intent, so a key set earlier and not overwritten below
         // is still delivered.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class) ;
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fprincess_superheroes.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
         this.activity.launchIntent.putExtra("text", "Princess Superheroes");
         this.activity.launchIntent.putExtra("url", "https://cdn.witchhut.com/html5/games/princess-superheroes/");

@@ -23,7 +23,7 @@ public final class RoadSafetyClickListener implements View.OnClickListener {
         // This intent object outlives the click, so any extra left by an earlier use stays unless
         // overwritten.
         this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity2.class) ;
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Froad_safety.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
         this.activity.intent.putExtra("text", "Road Safety");
         this.activity.intent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/r1z-eQ8nq?id=YOUR_GAMEZOP_ID");

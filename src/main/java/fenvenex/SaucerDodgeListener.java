@@ -22,7 +22,7 @@ public final class SaucerDodgeListener implements View.OnClickListener {
         // The target and all extras are set before every launch, because the shared intent may
         // still hold another game's image, title and url.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity2.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsaucer_dodge.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Saucer Dodge");
         this.activity.launchIntent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/B1Gbjphf_gZ?id=YOUR_PROPERTY_ID");

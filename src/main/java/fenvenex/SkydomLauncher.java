@@ -24,7 +24,7 @@ public final class SkydomLauncher implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.activity.forwardIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.forwardIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fskydom.jpg?alt=media&token=YOUR_TOKEN");
         this.activity.forwardIntent.putExtra("text", "Skydom");
         this.activity.forwardIntent.putExtra("url", "https://html5.gamedistribution.com/ae10263247c44278b33c845ff1c2df80/");

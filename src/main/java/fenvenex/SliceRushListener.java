@@ -19,7 +19,7 @@ public final class SliceRushListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fslice_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Slice Rush");
         this.activity.launchIntent.putExtra("url", "https://play.famobi.com/slice-rush/YOUR_AFFILIATE_ID");

@@ -26,7 +26,7 @@ public final class SlotMachineLauncher implements View.OnClickListener {
         // The activity keeps one intent across clicks, so the target and all three extras are set
         // again each time.
         this.activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fslot_machine_ultimate_soccer.jpg?alt=media&token=YOUR_TOKEN");
         this.activity.intent.putExtra("text", "Slot Machine Ultimate Soccer");
         this.activity.intent.putExtra("url", "https://g.shtoss.com/slot-machine-ultimate-soccer/index.html");

@@ -21,7 +21,7 @@ public final class SpeedRacerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The intent is shared across clicks; extras set earlier remain unless replaced below.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class) ;
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fspeed_racer_2.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
         this.activity.launchIntent.putExtra("text", "Speed Racer 2");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/speed-racer-2/index.html");

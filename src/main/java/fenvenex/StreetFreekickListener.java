@@ -21,7 +21,7 @@ public final class StreetFreekickListener implements View.OnClickListener {
         // launchIntent is the activity's shared intent, so the class and the image, text and url
         // extras are set on every click, overwriting values left by another game's listener.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fstreetf_feekick_threed.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Street Freekick 3D");
         this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/street-freekick-3d/embed?sid=YOUR_SITE_ID");

@@ -22,7 +22,7 @@ public final class TapDashClickListener implements View.OnClickListener {
         // This intent survives between clicks, so any extra not overwritten below keeps its
         // previous value.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class) ;
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftap_dash_tap.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
         this.activity.launchIntent.putExtra("text", "Tap Dash Tap");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/tap-dash-tap/index.html");

@@ -26,7 +26,7 @@ public final class TimeToParkLauncher implements View.OnClickListener {
         // The activity reuses one intent, so each click resets its target class and overwrites the
         // image, text and url extras.
         this.activity.pendingIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Ftime_to_park_2.jpg?alt=media&token=YOUR_TOKEN");
         this.activity.pendingIntent.putExtra("text", "Time To Park 2");
         this.activity.pendingIntent.putExtra("url", "https://html5.gamemonetize.com/qpcsu1782uqgwc4puu5r3gm9jb5hcmh2/");

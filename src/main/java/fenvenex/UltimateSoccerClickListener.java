@@ -23,7 +23,7 @@ public final class UltimateSoccerClickListener implements View.OnClickListener {
         // That object is shared across clicks, so extras not written below carry over from
         // whatever used it last.
         this.activity.pendingIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class) ;
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fslot_machine_ultimate_soccer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
         this.activity.pendingIntent.putExtra("text", "Ultimate Soccer");
         this.activity.pendingIntent.putExtra("url", "https://g.shtoss.com/slot-machine-ultimate-soccer/index.html");

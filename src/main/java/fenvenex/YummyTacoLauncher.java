@@ -26,7 +26,7 @@ public final class YummyTacoLauncher implements View.OnClickListener {
         // The intent belongs to the activity and is reused, so this click overwrites whatever
         // target and extras an earlier click left on it.
         this.activity.fallbackIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.fallbackIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fyummy_taco_game_zop.webp?alt=media&token=YOUR_TOKEN");
         this.activity.fallbackIntent.putExtra("text", "Yummy Taco");
         this.activity.fallbackIntent.putExtra("url", "https://play.gamepix.com/yummy-taco/embed?sid=YOUR_SITE_ID");

@@ -22,7 +22,7 @@ public final class ZippyBoxesListener implements View.OnClickListener {
         // Both listeners write the class and all three extras on each click, so the launched
         // screen shows whichever game was tapped last.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fzippy_boxes.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Zippy Boxes");
         this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/zippy-boxes/embed?sid=YOUR_SITE_ID");

@@ -342,7 +342,7 @@ public class FlipChallengeActivity extends AppCompatActivity {
         gameCard29.setOnClickListener(new MathForKidsListener2(this));
         gameCard30.setOnClickListener(new CarnivalDucksClickListener(this));
 
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
 
         // Load game card images
         Glide.with(getApplicationContext())

@@ -295,7 +295,7 @@ public TextView titleText;    public LinearLayout threeDDartsLayout,footChinkoWo
         football_master_layout.setOnClickListener(new FootballMastersOnClick(this));
         football_tricks_1_layout.setOnClickListener(new FootballClickListener(this));
 
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.prefs;
 
         // Glide is bound to the application context here, not to this activity, so these loads are
         // not cancelled when the activity is destroyed. A load can still be running after the user

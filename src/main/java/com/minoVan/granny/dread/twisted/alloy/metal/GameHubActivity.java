@@ -517,9 +517,9 @@ public class GameHubActivity extends AppCompatActivity {
         // The request manager is obtained with the application context, not the activity. The
         // image chain must run after all icon lookups above, or it passes null targets.
         ImageRequestManager requestManager = com.bumptech.glide.a.d(getApplicationContext());
-        // MyApplication.sharedPreferences is a static field read at this point. It holds whatever
+        // MyApplication.prefs is a static field read at this point. It holds whatever
         // was stored there before this activity was created.
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.prefs;
         // Loads each game's thumbnail into its icon, one request after another
         ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
                 ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(

@@ -492,7 +492,7 @@ public class GameListActivity extends AppCompatActivity {
         // The request manager above comes from Glide.with(getApplicationContext()), so its loads
         // follow the application's lifetime, not this activity's. Requests still running when the
         // activity is closed are not cancelled with it.
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         // Uri.parse does not validate its input. A malformed address here or in the inline strings
         // below fails only when the image is loaded, not at this line.
         String moto_x3m_512 = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmoto_x3m_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN";

@@ -298,7 +298,7 @@ public class GameListActivity12 extends AppCompatActivity {
         // URL/target pair together. If they get out of step, images land in the wrong views or the
         // chain stops compiling.
         ImageRequestManager requestManager = com.bumptech.glide.a.d(getApplicationContext());
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         // Each helper call loads the previous request into its image view and hands back a manager for the next one
         ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(
                 ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(

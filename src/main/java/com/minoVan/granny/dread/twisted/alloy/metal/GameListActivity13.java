@@ -147,7 +147,7 @@ public class GameListActivity13 extends AppCompatActivity {
 
         //Media
         RequestManager requestManager = Glide.with(getApplicationContext());
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.prefs;
         // Glide is bound to the application context, so these loads are not paused or cancelled
         // with this activity's lifecycle. Each one lands asynchronously in its card, ImageView2
         // through ImageView7, one image per view.

@@ -512,7 +512,7 @@ public class GameListActivity5 extends AppCompatActivity {
         menuRow50.setOnClickListener(new Dominoes3DClickListener(this));
 
 
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.prefs;
         // Glide is bound to the application context, not the activity. These requests are
         // therefore not tied to the activity lifecycle and are not cancelled when the screen is
         // destroyed. Each load is asynchronous, so a tile stays blank until its image arrives and

@@ -468,7 +468,7 @@ public class GameMenuActivity2 extends AppCompatActivity {
                 this.getApplicationContext());
         // This is read from a static field on MyApplication, not from getSharedPreferences on this
         // activity.
-        SharedPreferences prefs = MyApplication.sharedPreferences;
+        SharedPreferences prefs = MyApplication.prefs;
 
         // Load each game's thumbnail into its tile image
         ImageLoader.loadInto(

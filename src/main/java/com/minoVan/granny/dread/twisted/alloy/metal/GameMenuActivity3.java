@@ -430,7 +430,7 @@ public class GameMenuActivity3 extends AppCompatActivity {
         // Requests made with the application context are tied to the application's lifecycle, not
         // this activity's. They are not paused or cleared when the menu stops or is destroyed.
         ImageRequestManager glideApp = Glide.with(getApplicationContext());
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.prefs;
 
 
         // Load the game thumbnails one after another; each step hands back the manager for the next image

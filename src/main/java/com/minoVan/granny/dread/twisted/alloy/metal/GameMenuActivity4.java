@@ -442,7 +442,7 @@ public class GameMenuActivity4 extends AppCompatActivity {
         gameCard5.setOnClickListener(new PixelSlimeClickListener(this));
 
         // Read from the application object. The value is not used later in this method.
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.prefs;
 
         // Load the game thumbnails
         Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Foh_yes.webp?alt=media&token=DOWNLOAD_TOKEN")).into(ohYesImage);

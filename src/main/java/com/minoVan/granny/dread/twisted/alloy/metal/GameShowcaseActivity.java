@@ -156,7 +156,7 @@ public class GameShowcaseActivity extends AppCompatActivity {
 
         //Media
         RequestManager requestManager = Glide.with(getApplicationContext());
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.prefs;
         // Glide is tied to the application context, so these loads outlive this activity's
         // lifecycle and finish asynchronously. Each one fills a card from imageview2 through
         // imageview9, one image per row.

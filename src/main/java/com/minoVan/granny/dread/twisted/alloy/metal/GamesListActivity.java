@@ -369,7 +369,7 @@ public class GamesListActivity extends AppCompatActivity {
         // Built from the application context rather than from this activity, and used as the
         // starting point of the thumbnail chain below.
         ImageRequestManager glideRequestManager = com.bumptech.glide.a.d(getApplicationContext());
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.prefs;
         // The chain runs from the innermost call outward, so the cut-the-rope thumbnail is
         // requested first and the farm-slots thumbnail last. Each ImageLoader.into call takes the
         // pending request, its target ImageView and this activity, and the next load is started on

@@ -488,7 +488,7 @@ public class HomeActivity extends AppCompatActivity {
 	public final void onStart() {
 		super.onStart();
 		ImageRequestManager glideRequestManager = com.bumptech.glide.a.d(getApplicationContext());
-		SharedPreferences preferences = MyApplication.preferences;
+		SharedPreferences preferences = MyApplication.prefs;
 
 		// The calls nest, so Java evaluates the innermost loadInto first. Requests therefore start
 		// in this order: subwaySurfersImage, pinguFriendsImage, pebbleBoyImage,

@@ -132,7 +132,7 @@ public class LevelSelectActivity extends AppCompatActivity {
         thirdMenuPanel.setOnClickListener(new Select6Listener(LevelSelectActivity.this));
         fourthMenuPanel.setOnClickListener(new SelectSevenClickListener(LevelSelectActivity.this));
         fifthMenuPanel.setOnClickListener(new OpenGameSelectListener(LevelSelectActivity.this));
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.prefs;
         // Loading through the application context ties these requests to the app's lifecycle, not
         // this activity's. A load can still finish after the screen has closed.
         Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffruit_master.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(thumbnailTen);

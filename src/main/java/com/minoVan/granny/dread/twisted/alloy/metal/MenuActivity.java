@@ -268,7 +268,7 @@ public class MenuActivity extends AppCompatActivity {
         ImageRequestManager requestManager = Glide.with(getApplicationContext());
         // preferences is read from a static field on MyApplication. It is not used anywhere in
         // this method.
-        SharedPreferences preferences = MyApplication.sharedPreferences;
+        SharedPreferences preferences = MyApplication.prefs;
         // each step loads one thumbnail and yields the manager for the next one
         requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fjam_gold_miner.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), jamGoldMinerImage, this);
         // The order of these steps only matters in that each step must use the manager returned by

@@ -13,7 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.app.PendingIntent;
+import android.app.PendingIntent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.g_2;
@@ -53,6 +53,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     public static int retryCount = 0;
     public static long installTime = -1;
     public static int sessionCount = 0;
+    public static int status;
     public static Object jpresspng;
     public static Object carrotpng;
     public static SharedPreferences prefs;
