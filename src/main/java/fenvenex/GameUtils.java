@@ -17,10 +17,10 @@ public final class GameUtils {
         return asInterface;
     }
 
-    public static ImageRequestManager loadImage(ImageLoadRequest request, ImageView imageView, GamePreviewActivity activity) {
+    public static com.bumptech.glide.RequestManager loadImage(ImageLoadRequest request, ImageView imageView, GamePreviewActivity activity) {
         // Any pending request on the view is cleared before the manager is fetched from the
         // application context.
         request.clear(imageView);
-        return com.bumptech.glide.a.d(activity.getApplicationContext());
+        return com.bumptech.glide.Glide.with(activity.getApplicationContext());
     }
 }

@@ -1,15 +1,19 @@
 package fenvenex;
 
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePortalActivity;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 public final class GlideImageLoader {
 
-    public static ImageRequestManager loadImage(ImageRequest request, ImageView view, GamePortalActivity activity) {
+    public static RequestManager loadImage(RequestBuilder<Drawable> request, ImageView view, Activity activity) {
         // The load into the view starts first. The returned manager is obtained for the
         // application context, not the activity.
         request.into(view);
-        return com.bumptech.glide.a.d(activity.getApplicationContext());
+        return Glide.with(activity.getApplicationContext());
     }
 }

@@ -2,14 +2,14 @@ package fenvenex;
 
 import android.widget.TextView;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.SushiRollMenuActivity;
+import android.app.Activity;
 
 public final class LabelUtils {
     /**
      * i must be a color resource id, not a color value.
      */
-    public static void applyTextColor(SushiRollMenuActivity sushiRollMenuActivity, int i, TextView textView) {
-        textView.setTextColor(sushiRollMenuActivity.getResources().getColor(i));
+    public static void applyTextColor(Activity activity, int i, TextView textView) {
+        textView.setTextColor(activity.getResources().getColor(i));
     }
 
     public static String interpolationName(int interpolation) {

@@ -60,26 +60,26 @@ public final class ResetClickListener implements View.OnClickListener {
         // The highlighted tab matches the panel made visible above.
         this.activity.tintImage(this.activity.fifthTabIcon, "#3399ff");
         LabelUtils.applyTextColor(this.activity, R.color.la, this.activity.fifthTabLabel);
-        // Each ImageChain.loadInto call wraps the one after it, so the innermost call runs first.
+        // Each GlideImageLoader.loadImage call wraps the one after it, so the innermost call runs first.
         // bubbleWoodsImage is requested first and puzzleTotemiaImage last, and the last one goes
-        // straight through into() rather than ImageChain. There are 73 loadInto wrappers for 74
-        // images. To add an image, put one more ImageChain.loadInto( at the front and its view and
+        // straight through into() rather than GlideImageLoader. There are 73 loadImage wrappers for 74
+        // images. To add an image, put one more GlideImageLoader.loadImage( at the front and its view and
         // activity pair in the matching place, so the openers and argument pairs still count the
         // same. Several files are loaded into two views, for example truck_trials_teaser into
         // truckTrialsImage and sportsTruckTrialsImage, and pirate_cards into pirateCardsImage and
         // puzzlePirateCardsImage. Each view has its own request, so changing one URI leaves its
         // twin unchanged. Not every file is a JPEG: the juicy dash image is WebP.
-        ImageRequestManager with = com.bumptech.glide.a.d(this.activity.getApplicationContext());
+        RequestManager with = com.bumptech.glide.Glide.with(this.activity.getApplicationContext());
         SharedPreferences sharedPreferences = MyApplication.prefs;
         // Each step loads one image into its view and hands back the request manager for the next one.
-        ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(
-                ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(
-                ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(
-                ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(
-                ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(
-                ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(
-                ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(
-                ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(
+        GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
                 with.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbubble_woods_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
                 this.activity.bubbleWoodsImage, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_onetconnectclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),

@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.facebook.ads.NativeAdLayout;
 
-import fenvenex.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 import fenvenex.SuperbikeTileListener;
 import fenvenex.AdLauncher;
 import fenvenex.PenaltySuperstarClickListener;
@@ -216,7 +216,7 @@ public class DragRacingActivity extends AppCompatActivity {
         // Every load uses the application context, so Glide ties these requests to the application
         // lifecycle and does not cancel them when this activity is destroyed; with that same
         // context Glide.with hands back the same manager each time.
-        ImageRequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
+        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
         SharedPreferences preferences = MyApplication.prefs;
         // The object path is URL-encoded: %2F stands for the slash after AllGameImages and %20 for
         // a space, so each name must match the stored file exactly, including the " (1)" suffixes.

@@ -20,8 +20,8 @@ import androidx.cardview.widget.CardView;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.facebook.ads.NativeAdLayout;
 
-import fenvenex.ImageRequestManager;
-import fenvenex.ImageLoader;
+import com.bumptech.glide.RequestManager;
+import fenvenex.GlideImageLoader;
 import fenvenex.IcyPurpleHeadLaunchListener;
 import fenvenex.TapTheFrogDoodleClickListener;
 import fenvenex.SushiMatchingClickListener;
@@ -516,28 +516,28 @@ public class GameHubActivity extends AppCompatActivity {
 
         // The request manager is obtained with the application context, not the activity. The
         // image chain must run after all icon lookups above, or it passes null targets.
-        ImageRequestManager requestManager = com.bumptech.glide.a.d(getApplicationContext());
+        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
         // MyApplication.prefs is a static field read at this point. It holds whatever
         // was stored there before this activity was created.
         SharedPreferences preferences = MyApplication.prefs;
         // Loads each game's thumbnail into its icon, one request after another
-        ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
-                ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
-                ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
-                ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
-                ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
-                ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
-                ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
-                ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
-                ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
-                ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
-                ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
-                ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
-                ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
-                ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
-                ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
-                ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
-                ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(
+        GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
                 requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope_magic.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
                 cutTheRopeMagicIcon, this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope_two.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")),

@@ -45,8 +45,8 @@ import fenvenex.GameRowRrClickListener;
 import fenvenex.GameRowTtClickListener;
 import fenvenex.HardWheelsClickListener;
 import fenvenex.HoopRoyaleListener2;
-import fenvenex.ImageBinder;
-import fenvenex.ImageRequestManager;
+import fenvenex.GlideImageLoader;
+import com.bumptech.glide.RequestManager;
 import fenvenex.KillTheGuyClickListener;
 import fenvenex.LudoLegendClickListener;
 import fenvenex.MonkeyBounceListener2;
@@ -488,7 +488,7 @@ public class GameListActivity extends AppCompatActivity {
         gameRowO.setOnClickListener(new DoctorAcornListener(this));
 
         // Game images
-        ImageRequestManager requestManager = Glide.with(getApplicationContext());
+        RequestManager requestManager = Glide.with(getApplicationContext());
         // The request manager above comes from Glide.with(getApplicationContext()), so its loads
         // follow the application's lifetime, not this activity's. Requests still running when the
         // activity is closed are not cancelled with it.
@@ -497,7 +497,7 @@ public class GameListActivity extends AppCompatActivity {
         // below fails only when the image is loaded, not at this line.
         String moto_x3m_512 = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmoto_x3m_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN";
         // This one nested expression loads all 45 thumbnails. Read it from the innermost call
-        // outward. That call starts the moto_x3m_512 request and passes it to ImageBinder.bind
+        // outward. That call starts the moto_x3m_512 request and passes it to GlideImageLoader.loadImage
         // with motoX3mImage. Each outer level then calls .j on the result to start the next URL
         // and hands that request to bind together with the view written after it. There are 44
         // bind( openings, 10 lines of four plus three plus one, matching the 44 URL and view
@@ -505,106 +505,106 @@ public class GameListActivity extends AppCompatActivity {
         // Views are paired with URLs purely by position, so a new thumbnail needs one more bind(
         // in the nesting and its .j(...) and view in the slot that matches. If the pairs fall out
         // of step, every later image lands on the wrong card.
-        ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(
-                ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(
-                ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(
-                ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(
-                ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(
-                ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(
-                ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(
-                ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(
-                ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(
-                ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(
-                ImageBinder.bind(ImageBinder.bind(ImageBinder.bind(
-                ImageBinder.bind(requestManager.j(Uri.parse(moto_x3m_512)), /* into= */motoX3mImage, this)
+        GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(requestManager.load(Uri.parse(moto_x3m_512)), /* into= */motoX3mImage, this)
 
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhard_wheels_hard_wheels_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhard_wheels_hard_wheels_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 hardWheelsImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftrials_ride_trials_ride_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftrials_ride_trials_ride_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 racingImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fendless_truck.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fendless_truck.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 endlessTruckImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmoto_x3m_4_winter_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmoto_x3m_4_winter_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 motoX3mWinterImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsubway_surfers_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsubway_surfers_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 subwaySurfersOnlineImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fwormeat_io_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fwormeat_io_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 wormeatIoImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcar_traffic_2d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcar_traffic_2d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 carTraffic2dImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fstack_colors.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fstack_colors.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 stackColorsImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdrunken_duel.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdrunken_duel.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 drunkenDuelImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbasketball_io.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbasketball_io.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 basketballIoImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fwormate_sweetness.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fwormate_sweetness.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 wormateSweetnessImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fludo_legend.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fludo_legend.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 ludoLegendImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frodeo_rider.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frodeo_rider.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 rodeoRiderImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffall_beans.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffall_beans.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 fallBeansImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fkill_the_guy.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fkill_the_guy.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 killTheGuyImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffun_escap_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffun_escap_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 funEscap3dImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcandy_burst.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcandy_burst.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 candyBurstImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frun_royale_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frun_royale_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 runRoyale3dImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsuper_oscar.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsuper_oscar.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 superOscarImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcurvy_punch_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcurvy_punch_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 curvyPunch3dImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhop_ball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhop_ball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 hopBallImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fstupid_zombies.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fstupid_zombies.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 stupidZombiesImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhappy_racing_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhappy_racing_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 happyRacingOnlineImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpocket_sniper.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpocket_sniper.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 pocketSniperImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fwobble_man_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fwobble_man_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 wobbleManOnlineImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffun_race_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffun_race_3d.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 funRace3dImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fracing_masters.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fracing_masters.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 racingMastersImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsuper_driver.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsuper_driver.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 superDriverImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsand_ball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsand_ball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 sandBallImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhook_and_rings.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhook_and_rings.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 hookAndRingsImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fskydom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fskydom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 skydomImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftruck_trials_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftruck_trials_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 truckTrialsTeaserImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fyeti_sensation_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fyeti_sensation_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 yetiSensationTeaserImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fswoop.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fswoop.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 swoopImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fthree_d_chess.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fthree_d_chess.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 threeDChessImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsliding_bricks.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsliding_bricks.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 slidingBricksImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbaseball_pro.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbaseball_pro.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 baseballProImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhoop_royale_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhoop_royale_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 hoopRoyaleTeaserImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsmarty_bubbles_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsmarty_bubbles_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 smartyBubblesTeaserImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmonkey_bounce_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmonkey_bounce_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 monkeyBounceTeaserImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdomino_frenzy_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdomino_frenzy_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 dominoFrenzyTeaserImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcannon_balls_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcannon_balls_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 cannonBallsTeaserImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbubble_woods_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbubble_woods_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 bubbleWoodsTeaserImage, this)
-                .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdoctor_acorn_two_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
+                .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdoctor_acorn_two_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .t(doctorAcornTwoTeaserImage);
 
 

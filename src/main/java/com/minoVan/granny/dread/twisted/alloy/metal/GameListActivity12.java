@@ -47,8 +47,8 @@ import fenvenex.GameRow6ClickListener;
 import fenvenex.GameRow7ClickListener;
 import fenvenex.GameRow8ClickListener;
 import fenvenex.GameRow9ClickListener;
-import fenvenex.ImageLoadHelper;
-import fenvenex.ImageRequestManager;
+import fenvenex.GlideImageLoader;
+import com.bumptech.glide.RequestManager;
 import fenvenex.MenuButtonClickListener;
 
 /**
@@ -297,14 +297,14 @@ public class GameListActivity12 extends AppCompatActivity {
         // wrappers plus one into(). Adding or removing a game means changing a wrapper and a
         // URL/target pair together. If they get out of step, images land in the wrong views or the
         // chain stops compiling.
-        ImageRequestManager requestManager = com.bumptech.glide.a.d(getApplicationContext());
+        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
         SharedPreferences preferences = MyApplication.prefs;
         // Each helper call loads the previous request into its image view and hands back a manager for the next one
-        ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(
-                ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(
-                ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(
-                ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(
-                ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(
+        GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(
                 requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffuzziesteaser%20(1).jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
                                 fuzzieTeaserImage, this)
                                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fgardenbloomteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),

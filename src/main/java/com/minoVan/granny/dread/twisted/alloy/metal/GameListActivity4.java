@@ -22,7 +22,7 @@ import fenvenex.AdLauncher;
 import fenvenex.BiggyRaceClickListener;
 import fenvenex.CloseButtonListener;
 import fenvenex.EggGoListener;
-import fenvenex.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 import fenvenex.JumpyKangarooClickListener;
 import fenvenex.MathForKidsListener;
 import fenvenex.RetroSpeedClickListener2;
@@ -185,7 +185,7 @@ public class GameListActivity4 extends AppCompatActivity {
         this.speedRacingLayout.setOnClickListener(new SpeedRacingClickListener(this));
         // The application context keeps these twelve loads alive past this screen's lifecycle;
         // leaving the screen does not cancel them.
-        ImageRequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
+        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
         SharedPreferences prefs = MyApplication.prefs;
         requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frolling_cat.jpg?alt=media&token=YOUR_TOKEN")).into(this.rollingCatImage);
         com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fxmas_jump.jpg?alt=media&token=YOUR_TOKEN")).into(this.xmasJumpImage);

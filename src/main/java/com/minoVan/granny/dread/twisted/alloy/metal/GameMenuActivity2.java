@@ -19,8 +19,8 @@ import com.bumptech.glide.Glide;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.facebook.ads.NativeAdLayout;
 
-import fenvenex.ImageRequestManager;
-import fenvenex.ImageLoader;
+import com.bumptech.glide.RequestManager;
+import fenvenex.GlideImageLoader;
 import fenvenex.CubyDashClickListener;
 import fenvenex.SpikesDontMoveClickListener;
 import fenvenex.FlySafeClickListener;
@@ -462,53 +462,53 @@ public class GameMenuActivity2 extends AppCompatActivity {
         // thumbnails are therefore requested in source order, from bouncyImage through
         // grumpyGorillaImage. There are 38 loadInto openers for 38 image views, plus one plain
         // .into(bouncyPreview) at the end, which covers all 39 tiles. To add a thumbnail, add both
-        // an extra "ImageLoader.loadInto(" opener at the top and a matching ".load(...), image,
+        // an extra "GlideImageLoader.loadImage(" opener at the top and a matching ".load(...), image,
         // this)" tail. A count that does not match will not compile.
-        ImageRequestManager requestManager = Glide.with(
+        RequestManager requestManager = Glide.with(
                 this.getApplicationContext());
         // This is read from a static field on MyApplication, not from getSharedPreferences on this
         // activity.
         SharedPreferences prefs = MyApplication.prefs;
 
         // Load each game's thumbnail into its tile image
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(
-        ImageLoader.loadInto(requestManager
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(
+        GlideImageLoader.loadImage(requestManager
                         .load(
                                 Uri.parse(
                                         "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbouncy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))

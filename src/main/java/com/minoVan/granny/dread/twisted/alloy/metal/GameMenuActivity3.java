@@ -20,8 +20,8 @@ import com.bumptech.glide.Glide;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.facebook.ads.NativeAdLayout;
 
-import fenvenex.ImageLoadChain;
-import fenvenex.ImageRequestManager;
+import fenvenex.GlideImageLoader;
+import com.bumptech.glide.RequestManager;
 import fenvenex.EscapeRunLaunchListener;
 import fenvenex.SubmarineDashLaunchListener;
 import fenvenex.KnightRideLaunchListener;
@@ -429,59 +429,59 @@ public class GameMenuActivity3 extends AppCompatActivity {
 
         // Requests made with the application context are tied to the application's lifecycle, not
         // this activity's. They are not paused or cleared when the menu stops or is destroyed.
-        ImageRequestManager glideApp = Glide.with(getApplicationContext());
+        RequestManager glideApp = Glide.with(getApplicationContext());
         SharedPreferences preferences = MyApplication.prefs;
 
 
         // Load the game thumbnails one after another; each step hands back the manager for the next image
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fterra_infirma.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), terraInfirmaImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fterra_infirma.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), terraInfirmaImage, this);
         // Each URL encodes the object path as one segment, with the folder separator written as
         // %2F. alt=media asks Firebase Storage for the file's bytes rather than its metadata.
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpenguin_skip.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), penguinSkipImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsir_bottomtight.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), sirBottomtightImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcosmo_spin.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), cosmoSpinImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsaucer_dodge.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), saucerDodgeImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Frollout.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), rolloutImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fjumpy_the_first_jumper.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), jumpyFirstJumperImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmarshmallow_dash.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), marshmallowDashImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsway_bay.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), swayBayImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fdont_touch_the_walls.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), dontTouchWallsImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpigeon_bomber.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), pigeonBomberImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpirate_kid.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), pirateKidImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fflying_school.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), flyingSchoolImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpanda_love.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), pandaLoveImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsneaky_snack.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), sneakySnackImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsnappy_spy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), snappySpyImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fone_more_flight.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), oneMoreFlightImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Faqua_thief.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), aquaThiefImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Frope_ninja.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), ropeNinjaImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Falfy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), alfyImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcolour_chase.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), colourChaseImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fescape_run.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), escapeRunImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fenchanted_waters.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), enchantedWatersImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fodd_one_out.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), oddOneOutImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmonster_wants_candy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), monsterCandyImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsnakes_ladders.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), snakesLaddersImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsticky_goo.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), stickyGooImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fbattle_fish.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), battleFishImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpenguin_skip.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), penguinSkipImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsir_bottomtight.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), sirBottomtightImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcosmo_spin.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), cosmoSpinImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsaucer_dodge.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), saucerDodgeImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Frollout.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), rolloutImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fjumpy_the_first_jumper.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), jumpyFirstJumperImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmarshmallow_dash.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), marshmallowDashImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsway_bay.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), swayBayImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fdont_touch_the_walls.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), dontTouchWallsImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpigeon_bomber.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), pigeonBomberImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpirate_kid.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), pirateKidImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fflying_school.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), flyingSchoolImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpanda_love.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), pandaLoveImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsneaky_snack.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), sneakySnackImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsnappy_spy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), snappySpyImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fone_more_flight.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), oneMoreFlightImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Faqua_thief.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), aquaThiefImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Frope_ninja.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), ropeNinjaImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Falfy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), alfyImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcolour_chase.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), colourChaseImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fescape_run.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), escapeRunImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fenchanted_waters.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), enchantedWatersImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fodd_one_out.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), oddOneOutImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmonster_wants_candy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), monsterCandyImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsnakes_ladders.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), snakesLaddersImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsticky_goo.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), stickyGooImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fbattle_fish.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), battleFishImage, this);
         // Uri.parse does not escape its input, so the space in this object's name has to stay
         // written as %20 for the request to name the right file.
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fknife_flip_game_zop%20(1).webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), knifeFlipImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fdodge_bot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), dodgeBotImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fspace_cowboy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), spaceCowboyImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fthe_sea_lion_act.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), seaLionActImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcatcha_pult.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), catchaPultImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ftwin_hop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), twinHopImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmouse_jump.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), mouseJumpImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fastro_knot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), astroKnotImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsubmarine_dash.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), submarineDashImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fjimbo_jump.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), jimboJumpImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fjumpy_ape_joe.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), jumpyApeJoeImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fholiday_cheer.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), holidayCheerImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fnosedive.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), nosediveImage, this);
-        glideApp = ImageLoadChain.loadInto(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fknight_ride.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), knightRideImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fknife_flip_game_zop%20(1).webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), knifeFlipImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fdodge_bot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), dodgeBotImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fspace_cowboy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), spaceCowboyImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fthe_sea_lion_act.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), seaLionActImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcatcha_pult.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), catchaPultImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ftwin_hop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), twinHopImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmouse_jump.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), mouseJumpImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fastro_knot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), astroKnotImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsubmarine_dash.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), submarineDashImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fjimbo_jump.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), jimboJumpImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fjumpy_ape_joe.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), jumpyApeJoeImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fholiday_cheer.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), holidayCheerImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fnosedive.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), nosediveImage, this);
+        glideApp = GlideImageLoader.loadImage(glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fknight_ride.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")), knightRideImage, this);
         // The last load needs no manager back, so it calls into directly instead of going through
-        // ImageLoadChain.
+        // GlideImageLoader.
         glideApp.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fgo_chicken_go.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(goChickenGoImage);
 
 

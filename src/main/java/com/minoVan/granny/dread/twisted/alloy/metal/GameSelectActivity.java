@@ -25,8 +25,8 @@ import fenvenex.DeadEndLaunchListener;
 import fenvenex.DefenseOfKarmax3ClickListener;
 import fenvenex.EvilWyrmClickListener;
 import fenvenex.GerbilJumpClickListener;
-import fenvenex.ImageLoader;
-import fenvenex.ImageRequestManager;
+import fenvenex.GlideImageLoader;
+import com.bumptech.glide.RequestManager;
 import fenvenex.MenuButtonClickListener;
 import fenvenex.MonsteroidClickListener;
 import fenvenex.OoltaaClickListener;
@@ -333,17 +333,17 @@ public class GameSelectActivity extends AppCompatActivity {
         gameCardRow26.setOnClickListener(new SlapFestListener(this));
         gameCardRow27.setOnClickListener(new PumpkinSmasherClickListener(this));
         gameCardRow28.setOnClickListener(new AliensAttackLauncher(this));
-        // Each ImageLoader.loadInto wraps the previous one, so the innermost call pairs the first
+        // Each GlideImageLoader.loadImage wraps the previous one, so the innermost call pairs the first
         // URL with shadowRunImage and each outer call pairs the next URL with the next field. The
         // 28th URL skips loadInto and ends the chain with into(aliensAttackImage). To add a game,
-        // put one more "ImageLoader.loadInto(" at the front and one more URL and view pair before
+        // put one more "GlideImageLoader.loadImage(" at the front and one more URL and view pair before
         // the last load. Otherwise the parentheses shift and images land on the wrong tiles. Every
         // request starts from this one request manager, which is created from the application
         // context rather than the activity.
-        ImageRequestManager requestManager = com.bumptech.glide.a.d(getApplicationContext());
+        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
         SharedPreferences prefs = MyApplication.prefs;
         // Loads each game's cover image into its tile, one request after another
-        ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(ImageLoader.loadInto(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fshadow_run.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
+        GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fshadow_run.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
                 shadowRunImage, this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsheriffs_wrath.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
                 sheriffsWrathImage, this)

@@ -19,8 +19,8 @@ import androidx.cardview.widget.CardView;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.facebook.ads.NativeAdLayout;
 
-import fenvenex.ImageLoadHelper;
-import fenvenex.ImageRequestManager;
+import fenvenex.GlideImageLoader;
+import com.bumptech.glide.RequestManager;
 import fenvenex.LetMeGrowClickListener;
 import fenvenex.ActivityFinishListener;
 import fenvenex.HexBurstClickListener;
@@ -443,7 +443,7 @@ public class GamezopGamesActivity extends AppCompatActivity {
 
 
         // media fetching
-        ImageRequestManager requestManager = com.bumptech.glide.a.d(getApplicationContext());
+        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
         SharedPreferences preferences = MyApplication.prefs;
         // The nested calls run inside out. The innermost loadInto gets the pixel_brothers request
         // and pixelBrothersIcon, and each outer loadInto gets the next URL and the next icon.
@@ -453,7 +453,7 @@ public class GamezopGamesActivity extends AppCompatActivity {
         // closing into(view) into ", view, this)", and load the new URL with .into on its icon. In
         // each object name the folder slash is written as %2F, which keeps folder and file as one
         // encoded name. Decoding it changes the request path.
-        ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpixel_brothers.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
+        GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpixel_brothers.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
                 pixelBrothersIcon, this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcute_towers_2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
                 cuteTowersIcon, this)

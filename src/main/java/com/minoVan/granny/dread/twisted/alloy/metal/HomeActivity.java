@@ -53,13 +53,13 @@ import fenvenex.StringUtil;
 import fenvenex.ListenerExecutors;
 import fenvenex.PlayTask;
 import fenvenex.SuccessListenerEntry;
-import fenvenex.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 import fenvenex.ComponentSettings;
 import fenvenex.UpdateManager;
 import fenvenex.CompletionSource;
 import fenvenex.ReviewClient;
 import fenvenex.BasePagerAdapter;
-import fenvenex.RequestChainHelper;
+import fenvenex.GlideImageLoader;
 import fenvenex.ContextModule;
 import fenvenex.IntentSenderCallback;
 import fenvenex.TotemiaCursedLaunchListener;
@@ -487,7 +487,7 @@ public class HomeActivity extends AppCompatActivity {
 	@Override
 	public final void onStart() {
 		super.onStart();
-		ImageRequestManager glideRequestManager = com.bumptech.glide.a.d(getApplicationContext());
+		RequestManager glideRequestManager = com.bumptech.glide.Glide.with(getApplicationContext());
 		SharedPreferences preferences = MyApplication.prefs;
 
 		// The calls nest, so Java evaluates the innermost loadInto first. Requests therefore start
@@ -495,7 +495,7 @@ public class HomeActivity extends AppCompatActivity {
 		// motorBikeRaceImage, enchantedWatersImage, then cricketGundaImage through the final into.
 		// To add an image, wrap one more loadInto around the chain and pass the next view together
 		// with this activity.
-		RequestChainHelper.loadInto(RequestChainHelper.loadInto(RequestChainHelper.loadInto(RequestChainHelper.loadInto(RequestChainHelper.loadInto(glideRequestManager
+		GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(glideRequestManager
 										.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b" +
 												"/sample-bucket.example/o/AllGameImages%2Fsubway_surfers_online" +
 												".jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),

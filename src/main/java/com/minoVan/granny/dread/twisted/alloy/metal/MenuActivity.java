@@ -32,8 +32,8 @@ import fenvenex.FillClickListener;
 import fenvenex.HexPuzzleClickListener;
 import fenvenex.HexagonFallClickListener;
 import fenvenex.HorizontalJellyClickListener;
-import fenvenex.ImageLoadChain;
-import fenvenex.ImageRequestManager;
+import fenvenex.GlideImageLoader;
+import com.bumptech.glide.RequestManager;
 import fenvenex.ImpossibleDashClickListener;
 import fenvenex.JamGoldMinerClickListener;
 import fenvenex.JewelMatchClickListener;
@@ -265,47 +265,47 @@ public class MenuActivity extends AppCompatActivity {
         // Glide is given the application context rather than this activity. The requests are
         // therefore scoped to the application's lifecycle, and they are not cancelled when this
         // activity stops or is destroyed.
-        ImageRequestManager requestManager = Glide.with(getApplicationContext());
+        RequestManager requestManager = Glide.with(getApplicationContext());
         // preferences is read from a static field on MyApplication. It is not used anywhere in
         // this method.
         SharedPreferences preferences = MyApplication.prefs;
         // each step loads one thumbnail and yields the manager for the next one
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fjam_gold_miner.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), jamGoldMinerImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fjam_gold_miner.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), jamGoldMinerImage, this);
         // The order of these steps only matters in that each step must use the manager returned by
         // the one before it. Adding, removing or reordering games means keeping that reassignment
         // chain intact.
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fpipe_mania.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), pipeManiaImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fpool_eight_ball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), poolEightBallImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fjewel_match.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), jewelMatchImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Frolling_cat.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), rollingCatImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fboxkid.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), boxKidImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fcandy_blocks.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), candyBlocksImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fcrazy_balls.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), crazyBallsImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fconnect_lines.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), connectLinesImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fmake_five_hexa.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), makeFiveHexaImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fcheckers.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), checkersImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fpipe_mania.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), pipeManiaImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fpool_eight_ball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), poolEightBallImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fjewel_match.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), jewelMatchImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Frolling_cat.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), rollingCatImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fboxkid.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), boxKidImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fcandy_blocks.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), candyBlocksImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fcrazy_balls.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), crazyBallsImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fconnect_lines.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), connectLinesImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fmake_five_hexa.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), makeFiveHexaImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fcheckers.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), checkersImage, this);
         // The storage object names do not always match the field names; for example, this one has
         // a "the_" prefix. Renaming a field or a view does not change which object gets loaded.
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fthe_impossible_dash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), impossibleDashImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fthe_operators.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), operatorsImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fknots.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), knotsImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Ffill.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), fillImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fthe_impossible_dash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), impossibleDashImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fthe_operators.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), operatorsImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fknots.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), knotsImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Ffill.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), fillImage, this);
         // The object name is spelled "assotiation". The request uses that exact spelling, so
         // correcting it here would ask for a different object.
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fassotiation.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), associationImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fsequence.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), sequenceImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fhorizontal_jelly.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), horizontalJellyImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fhex_puzzle.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), hexPuzzleImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fslither_game.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), slitherImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fplumber_soda.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), plumberSodaImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Froulette_royale.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), rouletteRoyaleImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fjewelry_puzzle.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), jewelryPuzzleImage, this);
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fpipe_beer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), pipeBeerImage, this);
-        // hexagonFallImage is the last view filled through ImageLoadChain, so this is the final
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fassotiation.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), associationImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fsequence.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), sequenceImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fhorizontal_jelly.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), horizontalJellyImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fhex_puzzle.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), hexPuzzleImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fslither_game.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), slitherImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fplumber_soda.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), plumberSodaImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Froulette_royale.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), rouletteRoyaleImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fjewelry_puzzle.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), jewelryPuzzleImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fpipe_beer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), pipeBeerImage, this);
+        // hexagonFallImage is the last view filled through GlideImageLoader, so this is the final
         // value of requestManager that gets used.
-        requestManager = ImageLoadChain.into(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fhexagon_fall.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), hexagonFallImage, this);
+        requestManager = GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fhexagon_fall.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), hexagonFallImage, this);
         // The last thumbnail calls into directly on the request instead of going through
-        // ImageLoadChain, because no manager is needed after it. If another game is added after
+        // GlideImageLoader, because no manager is needed after it. If another game is added after
         // this one, this line must be converted back to the chained form.
         requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fbarbie_princess_puzzle.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(princessPuzzleImage);
         // createFromAsset throws if fonts/semibold.ttf is missing from the assets, and that would

@@ -20,7 +20,7 @@ import com.facebook.ads.NativeAdLayout;
 
 import fenvenex.AdLauncher;
 import fenvenex.FinishOnClick;
-import fenvenex.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 import fenvenex.SelectAndLaunchListener;
 import fenvenex.SelectOneClickListener2;
 import fenvenex.SelectThreeClickListener;
@@ -110,7 +110,7 @@ public class MoreGamesActivity extends AppCompatActivity {
         this.towerRushLayout.setOnClickListener(new SelectAndLaunchListener(this));
         // Loads tied to the application context are not cancelled when this activity stops; they
         // run to completion even after the user leaves.
-        ImageRequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
+        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
         SharedPreferences prefs = MyApplication.prefs;
         // Each thumbnail is a separate asynchronous request. One failing load does not stop the
         // others.

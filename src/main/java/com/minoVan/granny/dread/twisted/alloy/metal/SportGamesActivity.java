@@ -34,7 +34,7 @@ import fenvenex.FunnySoccerClickListener;
 import fenvenex.FunnySoccerTwoClickListener;
 import fenvenex.GlideImageLoader;
 import fenvenex.HorseRacingClickListener;
-import fenvenex.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 import fenvenex.MinigolfClickListener;
 import fenvenex.Pool8BallClickListener;
 import fenvenex.RoadRacerClickListener;
@@ -274,7 +274,7 @@ public class SportGamesActivity extends AppCompatActivity {
         // the next URL. The last request, for stickPinImage, uses .into directly instead of a
         // loadImage wrapper. To add a tile, add one more loadImage( at the front, along with its
         // closing view and this, in matching order.
-        ImageRequestManager requestManager = com.bumptech.glide.a.d(getApplicationContext());
+        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
         SharedPreferences preferences = MyApplication.prefs;
         /** Set All Images in Imageview From URL **/
         GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdunk_fall.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
