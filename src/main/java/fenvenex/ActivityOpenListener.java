@@ -3,24 +3,24 @@ package fenvenex;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity8;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
 /**
  * Opens GameListActivity8 using the host's gameIntent. Only the target class changes, so any
  * extras already on that intent travel with it.
  */
 public final class ActivityOpenListener implements View.OnClickListener {
-    public final GameListActivity17 activity;
+    public final HomeActivity activity;
 
-    public ActivityOpenListener(GameListActivity17 activity) {
+    public ActivityOpenListener(HomeActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        GameListActivity17 activity = this.activity;
-        activity.gameIntent.setClass(activity.getApplicationContext(), GameListActivity8.class);
-        GameListActivity17 launcher = this.activity;
-        GameListActivity17.launchWithIntent(launcher, launcher.gameIntent);
+        HomeActivity activity = this.activity;
+        activity.gameIntent8.setClass(activity.getApplicationContext(), GameListActivity8.class);
+        HomeActivity launcher = this.activity;
+        HomeActivity.startWithAd(launcher, launcher.gameIntent8);
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
 /**
  * Opens the detail screen for Adventure Drivers with its image, title and game address.
  */
 public final class AdventureDriversClickListener implements View.OnClickListener {
-    public final GameListActivity17 host;
+    public final HomeActivity host;
 
-    public AdventureDriversClickListener(GameListActivity17 host) {
+    public AdventureDriversClickListener(HomeActivity host) {
         this.host = host;
     }
 
@@ -21,11 +21,11 @@ public final class AdventureDriversClickListener implements View.OnClickListener
     public final void onClick(View view) {
         // gameIntent is reused, so each putExtra replaces the previous click's value. Keys not set
         // here remain on the intent.
-        this.host.gameIntent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.gameIntent8.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.host.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fadventure_driver.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.gameIntent.putExtra("text", "Adventure Drivers");
-        this.host.gameIntent.putExtra("url", "https://play.famobi.com/adventure-drivers/YOUR_FAMOBI_ID");
-        GameListActivity17.launchWithIntent(this.host, this.host.gameIntent);
+        this.host.gameIntent8.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fadventure_driver.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.gameIntent8.putExtra("text", "Adventure Drivers");
+        this.host.gameIntent8.putExtra("url", "https://play.famobi.com/adventure-drivers/YOUR_FAMOBI_ID");
+        HomeActivity.startWithAd(this.host, this.host.gameIntent8);
     }
 }

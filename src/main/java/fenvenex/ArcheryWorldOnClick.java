@@ -21,11 +21,11 @@ public final class ArcheryWorldOnClick implements View.OnClickListener {
     public final void onClick(View view) {
         // Setting the class again covers the case where another listener pointed this shared
         // intent at a different screen.
-        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.gameIntent2.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Farchery_world.jpg?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
-        this.activity.launchIntent.putExtra("text", "Archery World Tour");
-        this.activity.launchIntent.putExtra("url", "https://play.famobi.com/archery-world-tour/<FAMOBI_AFFILIATE_ID>");
-        HomeActivity.launchWithIntent(this.activity, this.activity.launchIntent);
+        this.activity.gameIntent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Farchery_world.jpg?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
+        this.activity.gameIntent2.putExtra("text", "Archery World Tour");
+        this.activity.gameIntent2.putExtra("url", "https://play.famobi.com/archery-world-tour/<FAMOBI_AFFILIATE_ID>");
+        HomeActivity.startWithAd(this.activity, this.activity.gameIntent2);
     }
 }

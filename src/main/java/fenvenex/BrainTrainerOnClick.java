@@ -22,11 +22,11 @@ public final class BrainTrainerOnClick implements View.OnClickListener {
     public final void onClick(View view) {
         // The same intent serves every click. The image, text and url extras are overwritten, and
         // other extras carry over.
-        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.gameIntent2.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Fbraintrainerteaser.jpg?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
-        this.activity.launchIntent.putExtra("text", "Brain Trainer");
-        this.activity.launchIntent.putExtra("url", "https://play.famobi.com/brain-trainer/<FAMOBI_AFFILIATE_ID>");
-        HomeActivity.launchWithIntent(this.activity, this.activity.launchIntent);
+        this.activity.gameIntent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Fbraintrainerteaser.jpg?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
+        this.activity.gameIntent2.putExtra("text", "Brain Trainer");
+        this.activity.gameIntent2.putExtra("url", "https://play.famobi.com/brain-trainer/<FAMOBI_AFFILIATE_ID>");
+        HomeActivity.startWithAd(this.activity, this.activity.gameIntent2);
     }
 }

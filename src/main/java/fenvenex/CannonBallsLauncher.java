@@ -25,11 +25,11 @@ public final class CannonBallsLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         // The intent is kept on the activity across clicks, so the target class and extras are set
         // again every time.
-        this.activity.gameIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.gameIntent8.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences preferences = MyApplication.preferences;
-        this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fcannon_balls_teaser.jpg?alt=media&token=YOUR_TOKEN");
-        this.activity.gameIntent.putExtra("text", "Cannon Balls 3D");
-        this.activity.gameIntent.putExtra("url", "https://play.famobi.com/cannon-balls-3d/YOUR_AFFILIATE_ID");
-        HomeActivity.launchWithIntent(activity, activity.gameIntent);
+        this.activity.gameIntent8.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fcannon_balls_teaser.jpg?alt=media&token=YOUR_TOKEN");
+        this.activity.gameIntent8.putExtra("text", "Cannon Balls 3D");
+        this.activity.gameIntent8.putExtra("url", "https://play.famobi.com/cannon-balls-3d/YOUR_AFFILIATE_ID");
+        HomeActivity.startWithAd(activity, activity.gameIntent8);
     }
 }

@@ -12,13 +12,13 @@ public final class CarouselAdvanceTask implements java.lang.Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.holder.activity.currentPage = this.holder.activity.viewPager.getCurrentItem() + 1.0d;
+        this.holder.activity.ratio = this.holder.activity.sliderPager.getCurrentItem() + 1.0d;
         // Pages run 0 to 5. From item 5 the next value is 6, which resets to 0.
-        if (this.holder.activity.currentPage > 5.0d) {
-            this.holder.activity.currentPage = 0.0d;
-            this.holder.activity.viewPager.setCurrentItem((int) this.holder.activity.currentPage);
+        if (this.holder.activity.ratio > 5.0d) {
+            this.holder.activity.ratio = 0.0d;
+            this.holder.activity.sliderPager.setCurrentItem((int) this.holder.activity.ratio);
             return;
         }
-        this.holder.activity.viewPager.setCurrentItem((int) this.holder.activity.currentPage);
+        this.holder.activity.sliderPager.setCurrentItem((int) this.holder.activity.ratio);
     }
 }

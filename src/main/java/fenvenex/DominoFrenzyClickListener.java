@@ -25,12 +25,12 @@ public final class DominoFrenzyClickListener implements View.OnClickListener {
        HomeActivity activity = this.activity;
 
         // Extras not set below keep whatever an earlier click put on this same intent.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.gameIntent2.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Ffamobi_diamondrushteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
-        activity.launchIntent.putExtra("text", "Domino Frenzy");
-        activity.launchIntent.putExtra("url", "https://play.famobi.com/domino-frenzy/AFFILIATE_ID");
-        HomeActivity.launchWithIntent(activity, activity.launchIntent);
+        activity.gameIntent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Ffamobi_diamondrushteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
+        activity.gameIntent2.putExtra("text", "Domino Frenzy");
+        activity.gameIntent2.putExtra("url", "https://play.famobi.com/domino-frenzy/AFFILIATE_ID");
+        HomeActivity.startWithAd(activity, activity.gameIntent2);
     }
 
 }

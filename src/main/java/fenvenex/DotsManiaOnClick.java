@@ -22,11 +22,11 @@ public final class DotsManiaOnClick implements View.OnClickListener {
     public final void onClick(View view) {
         // The activity's single intent is reused. The extras below replace whatever an earlier
         // tile stored under the same keys.
-        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.gameIntent2.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Ffamobi_dotsmaniateaser.jpg?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
-        this.activity.launchIntent.putExtra("text", "Dots Mania");
-        this.activity.launchIntent.putExtra("url", "https://play.famobi.com/dots-mania/<FAMOBI_AFFILIATE_ID>");
-        HomeActivity.launchWithIntent(this.activity, this.activity.launchIntent);
+        this.activity.gameIntent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Ffamobi_dotsmaniateaser.jpg?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
+        this.activity.gameIntent2.putExtra("text", "Dots Mania");
+        this.activity.gameIntent2.putExtra("url", "https://play.famobi.com/dots-mania/<FAMOBI_AFFILIATE_ID>");
+        HomeActivity.startWithAd(this.activity, this.activity.gameIntent2);
     }
 }

@@ -5,17 +5,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the Dragon: Fire And Fury detail screen from GameListActivity17 using its shared
+ * Opens the Dragon: Fire And Fury detail screen from HomeActivity using its shared
  * homeIntent field.
  */
 public final class DragonTileListener implements View.OnClickListener {
-    public final GameListActivity17 activity;
+    public final HomeActivity activity;
 
-    public DragonTileListener(GameListActivity17 activity) {
+    public DragonTileListener(HomeActivity activity) {
         this.activity = activity;
     }
 
@@ -29,6 +29,6 @@ public final class DragonTileListener implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ffamobi_dragonfireandfuryteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.homeIntent.putExtra("text", "Dragon: Fire And Fury");
         activity.homeIntent.putExtra("url", "https://play.famobi.com/dragon-fire-and-fury/YOUR_AFFILIATE_ID");
-        GameListActivity17.launchWithIntent(activity, activity.homeIntent);
+        HomeActivity.startWithAd(activity, activity.homeIntent);
     }
 }

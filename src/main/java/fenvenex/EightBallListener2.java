@@ -21,11 +21,11 @@ public final class EightBallListener2 implements View.OnClickListener {
    public final void onClick(View view) {
       // gameIntent is reused by other games, so the class and the image, text and url extras are
       // rewritten here each time.
-      this.activity.gameIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+      this.activity.gameIntent8.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
       SharedPreferences prefs = MyApplication.prefs;
-      this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffamobi_8ballbilliardsclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-      this.activity.gameIntent.putExtra("text", "8 Ball Billiards");
-      this.activity.gameIntent.putExtra("url", "https://play.famobi.com/8-ball-billiards-classic/YOUR_AFFILIATE_ID");
-      HomeActivity.launchWithIntent(this.activity, this.activity.gameIntent);
+      this.activity.gameIntent8.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffamobi_8ballbilliardsclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+      this.activity.gameIntent8.putExtra("text", "8 Ball Billiards");
+      this.activity.gameIntent8.putExtra("url", "https://play.famobi.com/8-ball-billiards-classic/YOUR_AFFILIATE_ID");
+      HomeActivity.startWithAd(this.activity, this.activity.gameIntent8);
    }
 }

@@ -3,7 +3,7 @@ package fenvenex;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * No body: this compiles only while the implemented interface declares no abstract methods.
+ * No body: every page-change callback keeps the empty default of SimpleOnPageChangeListener.
  */
-public final class EmptyPageChangeListener implements ViewPager.i {
+public final class EmptyPageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 }

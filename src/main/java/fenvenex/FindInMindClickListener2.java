@@ -5,15 +5,15 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
 /**
  * Opens the detail screen for Find In Mind with its image, title and game address.
  */
 public final class FindInMindClickListener2 implements View.OnClickListener {
-    public final GameListActivity17 host;
+    public final HomeActivity host;
 
-    public FindInMindClickListener2(GameListActivity17 host) {
+    public FindInMindClickListener2(HomeActivity host) {
         this.host = host;
     }
 
@@ -22,11 +22,11 @@ public final class FindInMindClickListener2 implements View.OnClickListener {
 
         // gameIntent is reused, so these extras replace the previous click's values. Keys not set
         // here stay on the intent.
-        this.host.gameIntent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.gameIntent8.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.host.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffindinmind_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.gameIntent.putExtra("text", "Find In Mind");
-        this.host.gameIntent.putExtra("url", "https://play.famobi.com/find-in-mind/YOUR_FAMOBI_ID");
-        GameListActivity17.launchWithIntent(this.host, this.host.gameIntent);
+        this.host.gameIntent8.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffindinmind_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.gameIntent8.putExtra("text", "Find In Mind");
+        this.host.gameIntent8.putExtra("url", "https://play.famobi.com/find-in-mind/YOUR_FAMOBI_ID");
+        HomeActivity.startWithAd(this.host, this.host.gameIntent8);
     }
 }

@@ -22,11 +22,11 @@ public final class FruitaCrushLauncher implements View.OnClickListener {
 
         // The activity's intent is shared between clicks; putExtra overwrites same-key values and
         // leaves any other extras in place.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.gameIntent2.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Ffamobi_fruitacrushteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
-        activity.launchIntent.putExtra("text", "Fruita Crush");
-        activity.launchIntent.putExtra("url", "https://play.famobi.com/fruita-crush/AFFILIATE_ID");
-        HomeActivity.launchWithIntent(activity, activity.launchIntent);
+        activity.gameIntent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Ffamobi_fruitacrushteaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
+        activity.gameIntent2.putExtra("text", "Fruita Crush");
+        activity.gameIntent2.putExtra("url", "https://play.famobi.com/fruita-crush/AFFILIATE_ID");
+        HomeActivity.startWithAd(activity, activity.gameIntent2);
     }
 }

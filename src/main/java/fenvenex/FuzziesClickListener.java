@@ -23,13 +23,13 @@ public final class FuzziesClickListener implements View.OnClickListener {
         HomeActivity homeActivity = this.activity;
         // activeIntent is the host's shared intent and is changed in place, so extras another
         // caller left on it stay unless they are overwritten.
-        homeActivity.activeIntent.setClass(homeActivity.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.activity.activeIntent;
+        homeActivity.gameIntent19.setClass(homeActivity.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.activity.gameIntent19;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ffuzziesteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.activeIntent.putExtra("text", "Fuzzies");
-        this.activity.activeIntent.putExtra("url", "https://play.famobi.com/fuzzies/YOUR_FAMOBI_ID");
+        this.activity.gameIntent19.putExtra("text", "Fuzzies");
+        this.activity.gameIntent19.putExtra("url", "https://play.famobi.com/fuzzies/YOUR_FAMOBI_ID");
         HomeActivity host = this.activity;
-        HomeActivity.launchWithIntent(host, host.activeIntent);
+        HomeActivity.startWithAd(host, host.gameIntent19);
     }
 }

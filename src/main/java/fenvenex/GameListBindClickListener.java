@@ -16,66 +16,66 @@ public final class GameListBindClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Switch to the fourth tab, highlight its icon and label, then load its posters.
-        activity.counterText.setText("1");
+        activity.currentTabText.setText("1");
         // Afterwards exactly one panel is VISIBLE. The rest become GONE and take no layout space.
-        activity.panelOne.setVisibility(View.GONE);
-        activity.panelTwo.setVisibility(View.GONE);
-        activity.panelThree.setVisibility(View.GONE);
-        activity.panelFour.setVisibility(View.VISIBLE);
-        activity.panelFive.setVisibility(View.GONE);
+        activity.homePage.setVisibility(View.GONE);
+        activity.pageXp.setVisibility(View.GONE);
+        activity.pageWb.setVisibility(View.GONE);
+        activity.pageY0.setVisibility(View.VISIBLE);
+        activity.pageVp.setVisibility(View.GONE);
 
         // Every icon and label is reset, not only the previously active one, so the result does
         // not depend on which tab was open. Four get #999999 with R.color.lt, and the fourth gets
         // #3399ff with R.color.la.
-        activity.tintImage(activity.iconOne, "#999999");
-        LabelUtils.applyTextColor(activity, R.color.lt, activity.labelOne);
+        activity.tintImage(activity.homeNavIcon, "#999999");
+        LabelUtils.applyTextColor(activity, R.color.lt, activity.homeNavLabel);
 
-        activity.tintImage(activity.iconTwo, "#999999");
-        LabelUtils.applyTextColor(activity, R.color.lt, activity.labelTwo);
+        activity.tintImage(activity.navIconPf, "#999999");
+        LabelUtils.applyTextColor(activity, R.color.lt, activity.navLabelAc0);
 
-        activity.tintImage(activity.iconThree, "#999999");
-        LabelUtils.applyTextColor(activity, R.color.lt, activity.labelThree);
+        activity.tintImage(activity.navIconPd, "#999999");
+        LabelUtils.applyTextColor(activity, R.color.lt, activity.navLabelAby);
 
-        activity.tintImage(activity.iconFour, "#3399ff");
-        LabelUtils.applyTextColor(activity, R.color.la, activity.labelFour);
+        activity.tintImage(activity.navIconPg, "#3399ff");
+        LabelUtils.applyTextColor(activity, R.color.la, activity.navLabelAc1);
 
-        activity.tintImage(activity.iconFive, "#999999");
-        LabelUtils.applyTextColor(activity, R.color.lt, activity.labelFive);
+        activity.tintImage(activity.navIconPc, "#999999");
+        LabelUtils.applyTextColor(activity, R.color.lt, activity.navLabelAbx);
 
         // The eight URLs map in order onto posterOne through posterEight. Each request is built
         // from the application context, not the activity.
         com.bumptech.glide.a.d(activity.getApplicationContext())
                 .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsuper_hitmasters.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
-                .t(activity.posterOne);
+                .t(activity.gameImagePp);
 
         com.bumptech.glide.a.d(activity.getApplicationContext())
                 .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fperfect_snipe_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
-                .t(activity.posterTwo);
+                .t(activity.gameImagePq);
 
         com.bumptech.glide.a.d(activity.getApplicationContext())
                 .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftennis_open_2020.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
-                .t(activity.posterThree);
+                .t(activity.gameImagePr);
 
         com.bumptech.glide.a.d(activity.getApplicationContext())
                 .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmr_bouncemasters_2.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
-                .t(activity.posterFour);
+                .t(activity.gameImagePs);
 
         com.bumptech.glide.a.d(activity.getApplicationContext())
                 .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbraintrainerteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
-                .t(activity.posterFive);
+                .t(activity.gameImagePt);
 
         // "%20" is a URL-encoded space, and "(1)" is part of the stored file name. Keep both
         // exactly as written or the path changes.
         com.bumptech.glide.a.d(activity.getApplicationContext())
                 .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fstunt_simulator%20(1).jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
-                .t(activity.posterSix);
+                .t(activity.gameImagePu);
 
         com.bumptech.glide.a.d(activity.getApplicationContext())
                 .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsubway_surfers_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
-                .t(activity.posterSeven);
+                .t(activity.gameImagePv);
 
         com.bumptech.glide.a.d(activity.getApplicationContext())
                 .j(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmodel_wedding_girls_games.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
-                .t(activity.posterEight);
+                .t(activity.gameImagePw);
     }
 }

@@ -21,7 +21,7 @@ public final class GameWebViewClient extends WebViewClient {
         HomeActivity homeActivity = this.host;
         // 8 is View.GONE. onPageStarted never shows it again, so later navigations run without the
         // loading view.
-        homeActivity.loadingView.setVisibility(8);
+        homeActivity.layoutWi.setVisibility(8);
         super.onPageFinished(webView, str);
     }
 

@@ -20,6 +20,6 @@ public final class GardenBloomClickListener implements View.OnClickListener {
         activity.gardenBloomIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fgardenbloomteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.gardenBloomIntent.putExtra("text", "Garden Bloom");
         activity.gardenBloomIntent.putExtra("url", "https://play.famobi.com/garden-bloom/YOUR_AFFILIATE_ID");
-        HomeActivity.launchWithIntent(activity, activity.gardenBloomIntent);
+        HomeActivity.startWithAd(activity, activity.gardenBloomIntent);
     }
 }

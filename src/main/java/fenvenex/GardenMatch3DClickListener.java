@@ -23,12 +23,12 @@ public final class GardenMatch3DClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Reusing the host's intent means each key written here overwrites the previous click's
         // value. Any other extras carry over.
-        this.host.launchIntent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.host.launchIntent;
+        this.host.gameIntent2.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.host.gameIntent2;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fgardenmatch3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.launchIntent.putExtra("text", "Garden Match 3D");
-        this.host.launchIntent.putExtra("url", "https://play.famobi.com/garden-match-3d/YOUR_FAMOBI_ID");
-        HomeActivity.launchWithIntent(this.host, this.host.launchIntent);
+        this.host.gameIntent2.putExtra("text", "Garden Match 3D");
+        this.host.gameIntent2.putExtra("url", "https://play.famobi.com/garden-match-3d/YOUR_FAMOBI_ID");
+        HomeActivity.startWithAd(this.host, this.host.gameIntent2);
     }
 }

@@ -4,28 +4,28 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity. It reuses GameListActivity17's intent, which
+ * Opens GameDetailActivity. It reuses HomeActivity's intent, which
  * SmartyBubblesClickListener also fills.
  */
 public final class HighHeelsClickListener implements View.OnClickListener{
 
-    public final GameListActivity17 activity;
+    public final HomeActivity activity;
 
-    public HighHeelsClickListener(GameListActivity17 gameListActivity17) { this.activity = gameListActivity17; }
+    public HighHeelsClickListener(HomeActivity gameListActivity17) { this.activity = gameListActivity17; }
 
     @Override
     public final void onClick(View v) {
         // setClass takes only the package name from the application context.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.gameIntent2.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         // Each click replaces the previous listener's image, text and url on the shared intent.
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fhigh_heels.jpg?alt=media&token=FIREBASE_TOKEN");
-        activity.launchIntent.putExtra("text", "High Hills");
-        activity.launchIntent.putExtra("url", "https://play.famobi.com/high-hills/AFFILIATE_ID");
-        GameListActivity17.launchWithIntent(activity, activity.launchIntent);
+        activity.gameIntent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fhigh_heels.jpg?alt=media&token=FIREBASE_TOKEN");
+        activity.gameIntent2.putExtra("text", "High Hills");
+        activity.gameIntent2.putExtra("url", "https://play.famobi.com/high-hills/AFFILIATE_ID");
+        HomeActivity.startWithAd(activity, activity.gameIntent2);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -14,34 +14,34 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class HippoPizzaClickListener implements View.OnClickListener {
 
-    public final GameListActivity17 activity;
+    public final HomeActivity activity;
 
-    public HippoPizzaClickListener(GameListActivity17 activity) {
+    public HippoPizzaClickListener(HomeActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        GameListActivity17 activity = this.activity;
+        HomeActivity activity = this.activity;
         // gameIntent is shared across clicks and kept apart from levelIntent. These keys are
         // overwritten and other extras stay.
-        activity.gameIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.activity.gameIntent;
+        activity.gameIntent8.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.activity.gameIntent8;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra(
                 "image",
                 "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Ffamobi_hippopizzachefteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"
         );
-        this.activity.gameIntent.putExtra(
+        this.activity.gameIntent8.putExtra(
                 "text",
                 "Hippo Pizza Chef"
         );
-        this.activity.gameIntent.putExtra(
+        this.activity.gameIntent8.putExtra(
                 "url",
                 "https://play.famobi.com/hippo-pizza-chef/YOUR_AFFILIATE_ID"
         );
         activity = this.activity;
         // Launch only after the class and all three extras are set on gameIntent.
-        GameListActivity17.launchWithIntent(activity, activity.gameIntent);
+        HomeActivity.startWithAd(activity, activity.gameIntent8);
     }
 }

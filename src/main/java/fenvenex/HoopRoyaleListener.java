@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,22 +12,22 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * screen.
  */
 public final class HoopRoyaleListener implements View.OnClickListener {
-    public final GameListActivity17 activity;
+    public final HomeActivity activity;
 
-    public HoopRoyaleListener(GameListActivity17 activity) {
+    public HoopRoyaleListener(HomeActivity activity) {
         this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        this.activity.gameIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.gameIntent8.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_BUCKET/o/AllGameImages%2Fhoop_royale_teaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
-        this.activity.gameIntent.putExtra("text", "Hoop Royale");
-        this.activity.gameIntent.putExtra("url", "https://play.famobi.com/hoop-royale/AFFILIATE_ID");
-        GameListActivity17 gameListActivity17 = this.activity;
+        this.activity.gameIntent8.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_BUCKET/o/AllGameImages%2Fhoop_royale_teaser.jpg?alt=media&token=DOWNLOAD_TOKEN");
+        this.activity.gameIntent8.putExtra("text", "Hoop Royale");
+        this.activity.gameIntent8.putExtra("url", "https://play.famobi.com/hoop-royale/AFFILIATE_ID");
+        HomeActivity gameListActivity17 = this.activity;
         // All game listeners of this activity share gameIntent, so the extras from the last click
         // win.
-        GameListActivity17.launchWithIntent(gameListActivity17, gameListActivity17.gameIntent);
+        HomeActivity.startWithAd(gameListActivity17, gameListActivity17.gameIntent8);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -14,9 +14,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class JewelChristmasClickListener implements View.OnClickListener {
 
-    public final GameListActivity17 activity;
+    public final HomeActivity activity;
 
-    public JewelChristmasClickListener(GameListActivity17 gameListActivity17) {
+    public JewelChristmasClickListener(HomeActivity gameListActivity17) {
         this.activity = gameListActivity17;
     }
 
@@ -24,12 +24,12 @@ public final class JewelChristmasClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The intent is a field shared with other tiles, so each putExtra here overwrites whatever
         // an earlier click left under the same key.
-        this.activity.gameIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.activity.gameIntent;
+        this.activity.gameIntent8.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.activity.gameIntent8;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Ffamobi_jewelchristmasteaser.jpg?alt=media&token=YOUR_TOKEN");
-        this.activity.gameIntent.putExtra("text", "Jewel Christmas");
-        this.activity.gameIntent.putExtra("url", "https://play.famobi.com/jewel-christmas/YOUR_FAMOBI_ID");
-        GameListActivity17.launchWithIntent(this.activity, this.activity.gameIntent);
+        this.activity.gameIntent8.putExtra("text", "Jewel Christmas");
+        this.activity.gameIntent8.putExtra("url", "https://play.famobi.com/jewel-christmas/YOUR_FAMOBI_ID");
+        HomeActivity.startWithAd(this.activity, this.activity.gameIntent8);
     }
 }

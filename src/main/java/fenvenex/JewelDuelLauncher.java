@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the Jewel Duel detail screen via the launch intent GameListActivity17 reuses for every
+ * Opens the Jewel Duel detail screen via the launch intent HomeActivity reuses for every
  * tile.
  */
 public final class JewelDuelLauncher implements View.OnClickListener {
-    public final GameListActivity17 host;
+    public final HomeActivity host;
 
-    public JewelDuelLauncher(GameListActivity17 gameListActivity) {
+    public JewelDuelLauncher(HomeActivity gameListActivity) {
         this.host = gameListActivity;
     }
 
@@ -22,11 +22,11 @@ public final class JewelDuelLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         // The class and three extras are rewritten each click. Keys not set here keep their
         // earlier values.
-        this.host.launchIntent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.gameIntent2.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelduelteaser.jpg?alt=media&token=YOUR_TOKEN");
-        this.host.launchIntent.putExtra("text", "Jewel Duel");
-        this.host.launchIntent.putExtra("url", "https://play.famobi.com/jewel-duel/YOUR_AFFILIATE_ID");
-        GameListActivity17.launchWithIntent(this.host, this.host.launchIntent);
+        this.host.gameIntent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelduelteaser.jpg?alt=media&token=YOUR_TOKEN");
+        this.host.gameIntent2.putExtra("text", "Jewel Duel");
+        this.host.gameIntent2.putExtra("url", "https://play.famobi.com/jewel-duel/YOUR_AFFILIATE_ID");
+        HomeActivity.startWithAd(this.host, this.host.gameIntent2);
     }
 }

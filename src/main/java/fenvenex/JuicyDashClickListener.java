@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * game's image, title and page.
  */
 public final class JuicyDashClickListener implements View.OnClickListener {
-    public final GameMenuActivity host;
+    public final HomeActivity host;
 
-    public JuicyDashClickListener(GameMenuActivity gameMenuActivity) {
+    public JuicyDashClickListener(HomeActivity gameMenuActivity) {
         this.host = gameMenuActivity;
     }
 
@@ -27,7 +27,7 @@ public final class JuicyDashClickListener implements View.OnClickListener {
         this.host.juicyIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fjuicy_dash_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.juicyIntent.putExtra("text", "Juicy Dash");
         this.host.juicyIntent.putExtra("url", "https://play.famobi.com/juicy-das/YOUR_FAMOBI_ID");
-        GameMenuActivity gameMenuActivity = this.host;
-        GameMenuActivity.launchWithIntent(gameMenuActivity, gameMenuActivity.juicyIntent);
+        HomeActivity gameMenuActivity = this.host;
+        HomeActivity.startWithAd(gameMenuActivity, gameMenuActivity.juicyIntent);
     }
 }

@@ -21,11 +21,11 @@ public final class KnifeRainClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The class is set on every click because the intent object outlives each launch.
-        this.activity.gameDetailIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.gameIntent20.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.gameDetailIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fknife_rain.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.gameDetailIntent.putExtra("text", "Knife Rain");
-        this.activity.gameDetailIntent.putExtra("url", "https://play.famobi.com/knife-rain/YOUR_AFFILIATE_ID");
-        HomeActivity.launchWithIntent(this.activity, this.activity.gameDetailIntent);
+        this.activity.gameIntent20.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fknife_rain.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.gameIntent20.putExtra("text", "Knife Rain");
+        this.activity.gameIntent20.putExtra("url", "https://play.famobi.com/knife-rain/YOUR_AFFILIATE_ID");
+        HomeActivity.startWithAd(this.activity, this.activity.gameIntent20);
     }
 }

@@ -21,12 +21,12 @@ public final class MagicJewelsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The host reuses this intent, so these keys replace earlier values and other extras stay.
-        host.intent.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        host.gameIntent17.setClass(host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences preferences = MyApplication.prefs;
-        host.intent.putExtra("image",
+        host.gameIntent17.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Ffamobi_magicjewelsteaser.jpg?alt=media&token=YOUR_TOKEN");
-        host.intent.putExtra("text", "Magic Jewels");
-        host.intent.putExtra("url","https://play.famobi.com/magic-jewels/YOUR_AFFILIATE_ID");
-        HomeActivity.launchWithIntent(host, host.intent);
+        host.gameIntent17.putExtra("text", "Magic Jewels");
+        host.gameIntent17.putExtra("url","https://play.famobi.com/magic-jewels/YOUR_AFFILIATE_ID");
+        HomeActivity.startWithAd(host, host.gameIntent17);
     }
 }

@@ -21,11 +21,11 @@ public final class MergeJewelsLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         // That intent is shared, so its class and all three extras are rewritten on every click
         // before it is launched.
-        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.gameIntent17.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_mergejewelsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.intent.putExtra("text", "Merge Jewels");
-        this.activity.intent.putExtra("url", "https://play.famobi.com/merge-jewels/YOUR_AFFILIATE_ID");
-        HomeActivity.launchWithIntent(this.activity, this.activity.intent);
+        this.activity.gameIntent17.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_mergejewelsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.gameIntent17.putExtra("text", "Merge Jewels");
+        this.activity.gameIntent17.putExtra("url", "https://play.famobi.com/merge-jewels/YOUR_AFFILIATE_ID");
+        HomeActivity.startWithAd(this.activity, this.activity.gameIntent17);
     }
 }

@@ -21,11 +21,11 @@ public final class MonkeyBounceListener implements View.OnClickListener {
    public final void onClick(View view) {
       // gameIntent is reused by other games, so the target class and the three extras are
       // rewritten here on every click.
-      this.activity.gameIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+      this.activity.gameIntent8.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
       SharedPreferences prefs = MyApplication.prefs;
-      this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmonkey_bounce_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-      this.activity.gameIntent.putExtra("text", "Monkey Bounce");
-      this.activity.gameIntent.putExtra("url", "https://play.famobi.com/monkey-bounce/YOUR_AFFILIATE_ID");
-      HomeActivity.launchWithIntent(this.activity, this.activity.gameIntent);
+      this.activity.gameIntent8.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fmonkey_bounce_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+      this.activity.gameIntent8.putExtra("text", "Monkey Bounce");
+      this.activity.gameIntent8.putExtra("url", "https://play.famobi.com/monkey-bounce/YOUR_AFFILIATE_ID");
+      HomeActivity.startWithAd(this.activity, this.activity.gameIntent8);
    }
 }

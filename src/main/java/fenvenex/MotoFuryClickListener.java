@@ -21,11 +21,11 @@ public final class MotoFuryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Retargeting on each click keeps the shared intent pointed at GameDetailActivity.
-        host.motoIntent.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        host.gameIntent23.setClass(host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        host.motoIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_motofuryteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        host.motoIntent.putExtra("text", "Moto Fury");
-        host.motoIntent.putExtra("url", "https://play.famobi.com/moto-fury/YOUR_FAMOBI_AFFILIATE_ID");
-        HomeActivity.launchWithIntent(host, host.motoIntent);
+        host.gameIntent23.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_motofuryteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        host.gameIntent23.putExtra("text", "Moto Fury");
+        host.gameIntent23.putExtra("url", "https://play.famobi.com/moto-fury/YOUR_FAMOBI_AFFILIATE_ID");
+        HomeActivity.startWithAd(host, host.gameIntent23);
     }
 }

@@ -2,22 +2,22 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectActivity;
 
 /**
- * Opens GameSelectActivity from GameListActivity17 by reusing its selectIntent. Only the target
+ * Opens GameSelectActivity from HomeActivity by reusing its selectIntent. Only the target
  * class is set, so any extras already on that intent go along.
  */
 public final class NavigateClickListener implements View.OnClickListener {
-    public final GameListActivity17 activity;
+    public final HomeActivity activity;
 
-    public NavigateClickListener(GameListActivity17 gameList17Activity) {
+    public NavigateClickListener(HomeActivity gameList17Activity) {
         activity = gameList17Activity;
     }
 
     public final void onClick(View view) {
-        this.activity.selectIntent.setClass(this.activity.getApplicationContext(), GameSelectActivity.class);
-        GameListActivity17.launchWithIntent(this.activity, this.activity.selectIntent);
+        this.activity.gameIntent15.setClass(this.activity.getApplicationContext(), GameSelectActivity.class);
+        HomeActivity.startWithAd(this.activity, this.activity.gameIntent15);
     }
 }

@@ -3,22 +3,22 @@ package fenvenex;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.PopularGamesActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.SushiRollMenuActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
 /**
- * Sends SushiRollMenuActivity to PopularGamesActivity. Only the class is set, so any extras
+ * Sends HomeActivity to PopularGamesActivity. Only the class is set, so any extras
  * already on navigationIntent are sent unchanged.
  */
 public final class NavigateClickListener2 implements View.OnClickListener {
-    public final SushiRollMenuActivity activity;
+    public final HomeActivity activity;
 
-    public NavigateClickListener2(SushiRollMenuActivity sushiRollMenuActivity) {
+    public NavigateClickListener2(HomeActivity sushiRollMenuActivity) {
         this.activity = sushiRollMenuActivity;
     }
 
     public final void onClick(View view) {
         this.activity.navigationIntent.setClass(this.activity.getApplicationContext(), PopularGamesActivity.class);
-        SushiRollMenuActivity sushiRollMenuActivity = this.activity;
-        SushiRollMenuActivity.launchWithIntent(sushiRollMenuActivity, sushiRollMenuActivity.navigationIntent);
+        HomeActivity sushiRollMenuActivity = this.activity;
+        HomeActivity.startWithAd(sushiRollMenuActivity, sushiRollMenuActivity.navigationIntent);
     }
 }

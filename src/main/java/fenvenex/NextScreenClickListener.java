@@ -17,6 +17,6 @@ public final class NextScreenClickListener implements View.OnClickListener {
         // Only the target class is set, so any extras already on nextScreenIntent are sent to
         // NextScreenActivity unchanged.
         host.nextScreenIntent.setClass(host.getApplicationContext(), NextScreenActivity.class);
-        HomeActivity.launchWithIntent(host, host.nextScreenIntent);
+        HomeActivity.startWithAd(host, host.nextScreenIntent);
     }
 }

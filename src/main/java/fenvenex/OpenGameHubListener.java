@@ -3,22 +3,22 @@ package fenvenex;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
 /**
  * Points the owner's shared Intent at the game list. No extras are added, so any left from earlier
  * use travel along.
  */
 public final class OpenGameHubListener implements View.OnClickListener {
-    public final GameListActivity17 owner;
+    public final HomeActivity owner;
 
-    public OpenGameHubListener(GameListActivity17 activity) {
+    public OpenGameHubListener(HomeActivity activity) {
         owner = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        owner.gameListIntent.setClass(owner.getApplicationContext(), GameListActivity.class);
-        GameListActivity17.launchWithIntent(owner, owner.gameListIntent);
+        owner.gameIntent12.setClass(owner.getApplicationContext(), GameListActivity.class);
+        HomeActivity.startWithAd(owner, owner.gameIntent12);
     }
 }

@@ -19,8 +19,8 @@ public final class OpenHelpClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeActivity homeActivity = this.activity;
         // Only the target class is set here; no extras are added.
-        homeActivity.openHelpIntent.setClass(homeActivity.getApplicationContext(), JuiceBottleActivity.class);
+        homeActivity.gameIntent14.setClass(homeActivity.getApplicationContext(), JuiceBottleActivity.class);
         HomeActivity host = this.activity;
-        HomeActivity.launchWithIntent(host, host.openHelpIntent);
+        HomeActivity.startWithAd(host, host.gameIntent14);
     }
 }

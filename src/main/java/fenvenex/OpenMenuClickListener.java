@@ -18,7 +18,7 @@ public final class OpenMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.jumpGamesIntent.setClass(this.activity.getApplicationContext(), JumpGamesActivity.class);
-        HomeActivity.launchWithIntent(this.activity, this.activity.jumpGamesIntent);
+        this.activity.gameIntent9.setClass(this.activity.getApplicationContext(), JumpGamesActivity.class);
+        HomeActivity.startWithAd(this.activity, this.activity.gameIntent9);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,9 +13,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class OpenWebsiteClickListener implements View.OnClickListener {
 
-    public final GameListActivity17 activity;
+    public final HomeActivity activity;
 
-    public OpenWebsiteClickListener(GameListActivity17 gameListActivity17) {
+    public OpenWebsiteClickListener(HomeActivity gameListActivity17) {
         this.activity = gameListActivity17;
     }
 

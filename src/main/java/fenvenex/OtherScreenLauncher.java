@@ -18,7 +18,7 @@ public final class OtherScreenLauncher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.gameSelectIntent.setClass(this.activity.getApplicationContext(), GameSelectActivity.class);
-        HomeActivity.launchWithIntent(this.activity, this.activity.gameSelectIntent);
+        this.activity.gameIntent11.setClass(this.activity.getApplicationContext(), GameSelectActivity.class);
+        HomeActivity.startWithAd(this.activity, this.activity.gameIntent11);
     }
 }

@@ -2,15 +2,15 @@ package fenvenex;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
 /**
  * Keeps five indicator dots in step with the pager page.
  */
 public final class PageIndicatorListener implements ViewPager.OnPageChangeListener {
-    public final GameListActivity17 owner;
+    public final HomeActivity owner;
 
-    public PageIndicatorListener(GameListActivity17 activity) {
+    public PageIndicatorListener(HomeActivity activity) {
         owner = activity;
     }
 
@@ -19,61 +19,61 @@ public final class PageIndicatorListener implements ViewPager.OnPageChangeListen
      * other position leaves every alpha unchanged.
      */
     @Override
-    public final void b(int position) {
+    public final void onPageSelected(int position) {
         if (position == 0) {
-            owner.dotOne.setAlpha(1);
-            owner.dotTwo.setAlpha(0.5f);
-            owner.dotThree.setAlpha(0.5f);
-            owner.dotFour.setAlpha(0.5f);
-            owner.dotFive.setAlpha(0.5f);
+            owner.circleJi.setAlpha(1);
+            owner.circleJj.setAlpha(0.5f);
+            owner.circleJk.setAlpha(0.5f);
+            owner.circleJl.setAlpha(0.5f);
+            owner.circleJm.setAlpha(0.5f);
         }
         if (position == 1) {
-            owner.dotOne.setAlpha(0.5f);
-            owner.dotTwo.setAlpha(1);
-            owner.dotThree.setAlpha(0.5f);
-            owner.dotFour.setAlpha(0.5f);
-            owner.dotFive.setAlpha(0.5f);
+            owner.circleJi.setAlpha(0.5f);
+            owner.circleJj.setAlpha(1);
+            owner.circleJk.setAlpha(0.5f);
+            owner.circleJl.setAlpha(0.5f);
+            owner.circleJm.setAlpha(0.5f);
         }
         if (position == 2) {
-            owner.dotOne.setAlpha(0.5f);
-            owner.dotTwo.setAlpha(0.5f);
-            owner.dotThree.setAlpha(1);
-            owner.dotFour.setAlpha(0.5f);
-            owner.dotFive.setAlpha(0.5f);
+            owner.circleJi.setAlpha(0.5f);
+            owner.circleJj.setAlpha(0.5f);
+            owner.circleJk.setAlpha(1);
+            owner.circleJl.setAlpha(0.5f);
+            owner.circleJm.setAlpha(0.5f);
         }
         if (position == 3) {
-            owner.dotOne.setAlpha(0.5f);
-            owner.dotTwo.setAlpha(0.5f);
-            owner.dotThree.setAlpha(0.5f);
-            owner.dotFour.setAlpha(1);
-            owner.dotFive.setAlpha(0.5f);
+            owner.circleJi.setAlpha(0.5f);
+            owner.circleJj.setAlpha(0.5f);
+            owner.circleJk.setAlpha(0.5f);
+            owner.circleJl.setAlpha(1);
+            owner.circleJm.setAlpha(0.5f);
         }
         if (position == 4) {
-            owner.dotOne.setAlpha(0.5f);
-            owner.dotTwo.setAlpha(0.5f);
-            owner.dotThree.setAlpha(0.5f);
-            owner.dotFour.setAlpha(0.5f);
-            owner.dotFive.setAlpha(1);
+            owner.circleJi.setAlpha(0.5f);
+            owner.circleJj.setAlpha(0.5f);
+            owner.circleJk.setAlpha(0.5f);
+            owner.circleJl.setAlpha(0.5f);
+            owner.circleJm.setAlpha(1);
         }
         if (position == 5) {
-            owner.dotOne.setAlpha(0.5f);
-            owner.dotTwo.setAlpha(0.5f);
-            owner.dotThree.setAlpha(0.5f);
-            owner.dotFour.setAlpha(0.5f);
-            owner.dotFive.setAlpha(0.5f);
+            owner.circleJi.setAlpha(0.5f);
+            owner.circleJj.setAlpha(0.5f);
+            owner.circleJk.setAlpha(0.5f);
+            owner.circleJl.setAlpha(0.5f);
+            owner.circleJm.setAlpha(0.5f);
         }
     }
 
     /**
-     * Empty, so only b changes the dots.
+     * Empty, so only onPageSelected changes the dots.
      */
     @Override
-    public final void a() {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public final void c() {
+    public final void onPageScrollStateChanged(int state) {
 
     }
 }

@@ -25,12 +25,12 @@ public final class PiratesMatch3ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Only the class and three extras are replaced, so other extras already on that Intent
         // survive this click.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.gameIntent2.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpirate_cards.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        activity.launchIntent.putExtra("text", "Pirates! The Match-3");
-        activity.launchIntent.putExtra("url", "https://play.famobi.com/pirates-the-match-3/YOUR_AFFILIATE_ID");
+        activity.gameIntent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpirate_cards.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        activity.gameIntent2.putExtra("text", "Pirates! The Match-3");
+        activity.gameIntent2.putExtra("url", "https://play.famobi.com/pirates-the-match-3/YOUR_AFFILIATE_ID");
 
-        HomeActivity.launchWithIntent(activity, activity.launchIntent);
+        HomeActivity.startWithAd(activity, activity.gameIntent2);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,9 +13,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class PopPopRushListener implements View.OnClickListener {
 
-    public final GameListActivity17 activity;
+    public final HomeActivity activity;
 
-    public PopPopRushListener(GameListActivity17 activity) {
+    public PopPopRushListener(HomeActivity activity) {
         this.activity = activity;
     }
 
@@ -29,6 +29,6 @@ public final class PopPopRushListener implements View.OnClickListener {
         this.activity.popPopRushIntent.putExtra("text", "Pop Pop Rush");
         this.activity.popPopRushIntent.putExtra("url", "https://play.famobi.com/pop-pop-rush/AFFILIATE_ID");
         // Launched via the activity's static helper.
-        GameListActivity17.launchWithIntent(this.activity, this.activity.popPopRushIntent);
+        HomeActivity.startWithAd(this.activity, this.activity.popPopRushIntent);
     }
 }

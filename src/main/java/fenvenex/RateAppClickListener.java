@@ -16,9 +16,9 @@ public final class RateAppClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Opens this app's own Play Store listing, because the id comes from the running package
         // name.
-        this.activity.storeIntent.setAction("android.intent.action.VIEW");
-        this.activity.storeIntent.setData(Uri.parse(StringUtil.newBuilder("https://play.google.com/store/apps/details?id=").append(this.activity.getPackageName()).toString()));
+        this.activity.gameIntent1.setAction("android.intent.action.VIEW");
+        this.activity.gameIntent1.setData(Uri.parse(StringUtil.newBuilder("https://play.google.com/store/apps/details?id=").append(this.activity.getPackageName()).toString()));
         // storeIntent is reused, so its action and data are overwritten on every click.
-        this.activity.startActivity(this.activity.storeIntent);
+        this.activity.startActivity(this.activity.gameIntent1);
     }
 }

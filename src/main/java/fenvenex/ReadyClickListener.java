@@ -2,7 +2,7 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity9;
 
 /**
@@ -10,16 +10,16 @@ import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity9;
  * intent already holds is sent along.
  */
 public final class ReadyClickListener implements View.OnClickListener {
-    public final GameListActivity17 host;
+    public final HomeActivity host;
 
-    public ReadyClickListener(GameListActivity17 host) {
+    public ReadyClickListener(HomeActivity host) {
         this.host = host;
     }
 
     @Override
     public final void onClick(View view) {
-        GameListActivity17 host = this.host;
-        host.listIntent.setClass(host.getApplicationContext(), GameListActivity9.class);
-        GameListActivity17.launchWithIntent(this.host, this.host.listIntent);
+        HomeActivity host = this.host;
+        host.gameIntent13.setClass(host.getApplicationContext(), GameListActivity9.class);
+        HomeActivity.startWithAd(this.host, this.host.gameIntent13);
     }
 }

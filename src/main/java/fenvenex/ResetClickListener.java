@@ -36,30 +36,30 @@ public final class ResetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The page counter goes back to "1". It must stay a string: an int would be taken as a
         // string resource id and fail if no such resource exists.
-        this.activity.pageNumberText.setText("1");
+        this.activity.currentTabText.setText("1");
         // 8 is View.GONE, so the hidden panels also give up their layout space. INVISIBLE (4)
         // would keep the space empty.
-        this.activity.firstPanel.setVisibility(8);
-        this.activity.secondPanel.setVisibility(8);
-        this.activity.thirdPanel.setVisibility(8);
-        this.activity.fourthPanel.setVisibility(8);
+        this.activity.homePage.setVisibility(8);
+        this.activity.pageXp.setVisibility(8);
+        this.activity.pageWb.setVisibility(8);
+        this.activity.pageY0.setVisibility(8);
         // 0 is View.VISIBLE. After this click, the fifth is the only one of these five panels that
         // is visible.
-        this.activity.fifthPanel.setVisibility(0);
+        this.activity.pageVp.setVisibility(0);
         // Tabs one to four get the grey tint and the lt label colour, and the fifth tab gets the
         // blue tint and la. The icon tint and label colour of each tab change together. A tab left
         // out here would keep whatever highlight an earlier selection gave it.
-        this.activity.tintImage(this.activity.firstTabIcon, "#999999");
-        LabelUtils.applyTextColor(this.activity, R.color.lt, this.activity.firstTabLabel);
-        this.activity.tintImage(this.activity.secondTabIcon, "#999999");
-        LabelUtils.applyTextColor(this.activity, R.color.lt, this.activity.secondTabLabel);
-        this.activity.tintImage(this.activity.thirdTabIcon, "#999999");
-        LabelUtils.applyTextColor(this.activity, R.color.lt, this.activity.thirdTabLabel);
-        this.activity.tintImage(this.activity.fourthTabIcon, "#999999");
-        LabelUtils.applyTextColor(this.activity, R.color.lt, this.activity.fourthTabLabel);
+        this.activity.tintImage(this.activity.homeNavIcon, "#999999");
+        LabelUtils.applyTextColor(this.activity, R.color.lt, this.activity.homeNavLabel);
+        this.activity.tintImage(this.activity.navIconPf, "#999999");
+        LabelUtils.applyTextColor(this.activity, R.color.lt, this.activity.navLabelAc0);
+        this.activity.tintImage(this.activity.navIconPd, "#999999");
+        LabelUtils.applyTextColor(this.activity, R.color.lt, this.activity.navLabelAby);
+        this.activity.tintImage(this.activity.navIconPg, "#999999");
+        LabelUtils.applyTextColor(this.activity, R.color.lt, this.activity.navLabelAc1);
         // The highlighted tab matches the panel made visible above.
-        this.activity.tintImage(this.activity.fifthTabIcon, "#3399ff");
-        LabelUtils.applyTextColor(this.activity, R.color.la, this.activity.fifthTabLabel);
+        this.activity.tintImage(this.activity.navIconPc, "#3399ff");
+        LabelUtils.applyTextColor(this.activity, R.color.la, this.activity.navLabelAbx);
         // Each ImageChain.loadInto call wraps the one after it, so the innermost call runs first.
         // bubbleWoodsImage is requested first and puzzleTotemiaImage last, and the last one goes
         // straight through into() rather than ImageChain. There are 73 loadInto wrappers for 74
@@ -81,152 +81,152 @@ public final class ResetClickListener implements View.OnClickListener {
                 ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(
                 ImageChain.loadInto(ImageChain.loadInto(ImageChain.loadInto(
                 with.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbubble_woods_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.bubbleWoodsImage, this.activity)
+                this.activity.gameImageM_, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_onetconnectclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.onetConnectImage, this.activity)
+                this.activity.gameImageMd, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftruck_trials_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.truckTrialsImage, this.activity)
+                this.activity.gameImageMe, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fendless_truck.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.endlessTruckImage, this.activity)
+                this.activity.gameImageMf, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_candybubble_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.candyBubbleImage, this.activity)
+                this.activity.gameImageMg, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgold_miner.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.goldMinerImage, this.activity)
+                this.activity.gameImageMh, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_diamondrushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.diamondRushImage, this.activity)
+                this.activity.gameImageMi, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_totemiacursedmarblesteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.totemiaImage, this.activity)
+                this.activity.gameImageMj, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Farchery_world.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.archeryWorldImage, this.activity)
+                this.activity.gameImageMk, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_8ballbilliardsclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.billiardsImage, this.activity)
+                this.activity.gameImageMa, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.tableTennisImage, this.activity)
+                this.activity.gameImageMb, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_colorpixelartclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.colorPixelArtImage, this.activity)
+                this.activity.gameImageMc, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffuzziesteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.fuzziesImage, this.activity)
+                this.activity.gameImageMt, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgardenbloomteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.gardenBloomImage, this.activity)
+                this.activity.gameImageN4, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbraintrainerteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.brainTrainerImage, this.activity)
+                this.activity.gameImageNe, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgardenmatch3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.gardenMatchImage, this.activity)
+                this.activity.gameImageNi, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpullpinsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.pullPinsImage, this.activity)
+                this.activity.gameImageNj, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_bubbletower3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.bubbleTowerImage, this.activity)
+                this.activity.gameImageNk, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_mahjongworldteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.mahjongWorldImage, this.activity)
+                this.activity.gameImageNl, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhoop_royale_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.hoopRoyaleImage, this.activity)
+                this.activity.gameImageNm, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fsmarty_bubbles_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.smartyBubblesImage, this.activity)
+                this.activity.gameImageNn, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fstack_smash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.stackSmashImage, this.activity)
+                this.activity.gameImageMu, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_mahjong3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.mahjong3dImage, this.activity)
+                this.activity.gameImageMv, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmonkey_bounce_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.monkeyBounceImage, this.activity)
+                this.activity.gameImageMw, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_curveball3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.curveballImage, this.activity)
+                this.activity.gameImageMx, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fslice_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.sliceRushImage, this.activity)
+                this.activity.gameImageMy, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_hippopizzachefteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.hippoPizzaChefImage, this.activity)
+                this.activity.gameImageMz, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcannon_balls_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.cannonBallsImage, this.activity)
+                this.activity.gameImageN0, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_diamondrushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.arcadeDiamondRushImage, this.activity)
+                this.activity.gameImageN1, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpets_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.petsRushImage, this.activity)
+                this.activity.gameImageN2, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fzoo_feader.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.zooFeederImage, this.activity)
+                this.activity.gameImageN3, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_element_ballsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.elementBallsImage, this.activity)
+                this.activity.gameImageN5, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_towercrash3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.towerCrashImage, this.activity)
+                this.activity.gameImageN6, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_sushirollteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.sushiRollImage, this.activity)
+                this.activity.gameImageN7, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_elementblocksteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.elementBlocksImage, this.activity)
+                this.activity.gameImageN8, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Feight_ball_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.eightBallOnlineImage, this.activity)
+                this.activity.gameImageN9, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fzoom_boom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.zoomBoomImage, this.activity)
+                this.activity.gameImageN_, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpirate_cards.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.pirateCardsImage, this.activity)
+                this.activity.gameImageNa, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_kawaiichibicreator_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.kawaiiChibiImage, this.activity)
+                this.activity.gameImageNb, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffindinmind_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.findInMindImage, this.activity)
+                this.activity.gameImageNc, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_mergejewelsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.mergeJewelsImage, this.activity)
+                this.activity.gameImageNd, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fknife_rain.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.knifeRainImage, this.activity)
+                this.activity.gameImageNf, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_mazeteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.mazeImage, this.activity)
+                this.activity.gameImageNg, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_1000blocks_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.thousandBlocksImage, this.activity)
+                this.activity.gameImageNh, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmoto_x_pool_party.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.motoXPoolPartyImage, this.activity)
+                this.activity.gameImageMl, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fadventure_driver.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.adventureDriverImage, this.activity)
+                this.activity.gameImageMm, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_motox3mteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.motoX3mImage, this.activity)
+                this.activity.gameImageMn, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhigh_heels.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.highHeelsImage, this.activity)
+                this.activity.gameImageMo, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftruck_trials_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.sportsTruckTrialsImage, this.activity)
+                this.activity.gameImageMp, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.sportsTableTennisImage, this.activity)
+                this.activity.gameImageMq, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_8ballbilliardsclassicteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.sportsBilliardsImage, this.activity)
+                this.activity.gameImageMr, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_motofuryteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.motoFuryImage, this.activity)
+                this.activity.gameImageMs, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgardenmatch3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.puzzleGardenMatchImage, this.activity)
+                this.activity.gameImageLo, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpirate_cards.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.puzzlePirateCardsImage, this.activity)
+                this.activity.gameImageLz, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgardenbloomteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.puzzleGardenBloomImage, this.activity)
+                this.activity.gameImageM3, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelaquariumteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.jewelAquariumImage, this.activity)
+                this.activity.gameImageM4, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelchristmasteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.jewelChristmasImage, this.activity)
+                this.activity.gameImageM5, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_dragonfireandfuryteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.dragonFireImage, this.activity)
+                this.activity.gameImageM6, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelduelteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.jewelDuelImage, this.activity)
+                this.activity.gameImageM7, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fmomo_pop.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.momoPopImage, this.activity)
+                this.activity.gameImageM8, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_magicjewelsteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.magicJewelsImage, this.activity)
+                this.activity.gameImageM9, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_sailorpop_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.sailorPopImage, this.activity)
+                this.activity.gameImageLp, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelsmania_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.jewelsManiaImage, this.activity)
+                this.activity.gameImageLq, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jeweljungleteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.jewelJungleImage, this.activity)
+                this.activity.gameImageLr, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_finderscrittersteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.findersCrittersImage, this.activity)
+                this.activity.gameImageLs, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_jewelbubbles3teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.jewelBubblesImage, this.activity)
+                this.activity.gameImageLt, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fzoom_boom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.puzzleZoomBoomImage, this.activity)
+                this.activity.gameImageLu, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_fruitacrushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.fruitaCrushImage, this.activity)
+                this.activity.gameImageLv, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_treasurehuntteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.treasureHuntImage, this.activity)
+                this.activity.gameImageLw, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjuicy_dash_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.juicyDashImage, this.activity)
+                this.activity.gameImageLx, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_poppoprushteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.popPopRushImage, this.activity)
+                this.activity.gameImageLy, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_dotsmaniateaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.dotsManiaImage, this.activity)
+                this.activity.gameImageM0, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpets_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
-                this.activity.puzzlePetsRushImage, this.activity)
+                this.activity.gameImageM1, this.activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffamobi_totemiacursedmarblesteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
-                .into(this.activity.puzzleTotemiaImage);
+                .into(this.activity.gameImageM2);
     }
 }

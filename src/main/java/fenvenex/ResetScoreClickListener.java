@@ -18,30 +18,30 @@ public final class ResetScoreClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        this.activity.counterText.setText("0");
+        this.activity.currentTabText.setText("0");
         // Exactly one tab page stays visible, and the other four are GONE so they take no layout
         // space.
-        this.activity.firstTabPage.setVisibility(View.VISIBLE);
-        this.activity.secondTabPage.setVisibility(View.GONE);
-        this.activity.thirdTabPage.setVisibility(View.GONE);
-        this.activity.fourthTabPage.setVisibility(View.GONE);
-        this.activity.fifthTabPage.setVisibility(View.GONE);
+        this.activity.homePage.setVisibility(View.VISIBLE);
+        this.activity.pageXp.setVisibility(View.GONE);
+        this.activity.pageWb.setVisibility(View.GONE);
+        this.activity.pageY0.setVisibility(View.GONE);
+        this.activity.pageVp.setVisibility(View.GONE);
         HomeActivity activity = this.activity;
         // Colours must match the visibility above. The shown tab uses blue and R.color.la, and
         // hidden tabs use grey and R.color.lt.
-        activity.tintImage(activity.firstTabIcon, "#3399ff");
-        LabelUtils.applyTextColor(this.activity, R.color.la, this.activity.firstTabLabel);
+        activity.tintImage(activity.homeNavIcon, "#3399ff");
+        LabelUtils.applyTextColor(this.activity, R.color.la, this.activity.homeNavLabel);
         HomeActivity activity2 = this.activity;
-        activity2.tintImage(activity2.secondTabIcon, "#999999");
-        LabelUtils.applyTextColor(this.activity, R.color.lt, this.activity.secondTabLabel);
+        activity2.tintImage(activity2.navIconPf, "#999999");
+        LabelUtils.applyTextColor(this.activity, R.color.lt, this.activity.navLabelAc0);
         HomeActivity activity3 = this.activity;
-        activity3.tintImage(activity3.thirdTabIcon, "#999999");
-        LabelUtils.applyTextColor(this.activity, R.color.lt, this.activity.thirdTabLabel);
+        activity3.tintImage(activity3.navIconPd, "#999999");
+        LabelUtils.applyTextColor(this.activity, R.color.lt, this.activity.navLabelAby);
         HomeActivity activity4 = this.activity;
-        activity4.tintImage(activity4.fourthTabIcon, "#999999");
-        LabelUtils.applyTextColor(this.activity, R.color.lt, this.activity.fourthTabLabel);
+        activity4.tintImage(activity4.navIconPg, "#999999");
+        LabelUtils.applyTextColor(this.activity, R.color.lt, this.activity.navLabelAc1);
         HomeActivity activity5 = this.activity;
-        activity5.tintImage(activity5.fifthTabIcon, "#999999");
-        LabelUtils.applyTextColor(this.activity, R.color.lt, this.activity.fifthTabLabel);
+        activity5.tintImage(activity5.navIconPc, "#999999");
+        LabelUtils.applyTextColor(this.activity, R.color.lt, this.activity.navLabelAbx);
     }
 }

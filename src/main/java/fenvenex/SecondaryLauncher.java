@@ -18,7 +18,7 @@ public final class SecondaryLauncher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.trapGamesIntent.setClass(this.activity.getApplicationContext(), TrapGamesActivity.class);
-        HomeActivity.launchWithIntent(this.activity, this.activity.trapGamesIntent);
+        this.activity.gameIntent7.setClass(this.activity.getApplicationContext(), TrapGamesActivity.class);
+        HomeActivity.startWithAd(this.activity, this.activity.gameIntent7);
     }
 }

@@ -2,7 +2,6 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
 import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
 /**
@@ -10,17 +9,17 @@ import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
  * HomeActivity.
  */
 public final class SelectFirstClickListener implements View.OnClickListener {
-    public final GameListActivity17 host;
+    public final HomeActivity host;
 
-    public SelectFirstClickListener(GameListActivity17 gameListActivity17) {
+    public SelectFirstClickListener(HomeActivity gameListActivity17) {
         this.host = gameListActivity17;
     }
 
     @Override
     public final void onClick(View view) {
         // The text is set before the launch call, so it is already updated when the helper runs.
-        this.host.selectText.setText("select_1");
-        this.host.launchIntent.setClass(this.host.getApplicationContext(), HomeActivity.class);
-        GameListActivity17.launchWithIntent(this.host, this.host.launchIntent);
+        this.host.textAb4.setText("select_1");
+        this.host.gameIntent2.setClass(this.host.getApplicationContext(), HomeActivity.class);
+        HomeActivity.startWithAd(this.host, this.host.gameIntent2);
     }
 }

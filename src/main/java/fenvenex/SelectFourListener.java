@@ -20,8 +20,8 @@ public final class SelectFourListener implements View.OnClickListener {
     */
    @Override
    public final void onClick(View view) {
-      this.activity.selectFourText.setText("select_4");
-      this.activity.selectFourIntent.setClass(this.activity.getApplicationContext(), GameListActivity13.class);
-      HomeActivity.launchWithIntent(this.activity, this.activity.selectFourIntent);
+      this.activity.textAb4.setText("select_4");
+      this.activity.gameIntent21.setClass(this.activity.getApplicationContext(), GameListActivity13.class);
+      HomeActivity.startWithAd(this.activity, this.activity.gameIntent21);
    }
 }

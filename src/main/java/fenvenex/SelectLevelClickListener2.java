@@ -15,8 +15,8 @@ public final class SelectLevelClickListener2 implements View.OnClickListener {
     }
     public final void onClick(View v) {
         // Sets the label to the literal text "select_1" before the new screen starts.
-        menu.levelLabel.setText("select_1");
-        menu.selectIntent.setClass(menu.getApplicationContext(), LevelSelectActivity.class);
-        HomeActivity.launchWithIntent(menu, menu.selectIntent);
+        menu.textAb4.setText("select_1");
+        menu.gameIntent15.setClass(menu.getApplicationContext(), LevelSelectActivity.class);
+        HomeActivity.startWithAd(menu, menu.gameIntent15);
     }
 }

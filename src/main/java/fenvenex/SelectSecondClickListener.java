@@ -2,7 +2,7 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity3;
 
 /**
@@ -10,15 +10,15 @@ import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity3;
  * SelectFirstClickListener's intent.
  */
 public final class SelectSecondClickListener implements View.OnClickListener {
-    public final GameListActivity17 host;
+    public final HomeActivity host;
 
-    public SelectSecondClickListener(GameListActivity17 gameListActivity17) {
+    public SelectSecondClickListener(HomeActivity gameListActivity17) {
         this.host = gameListActivity17;
     }
 
     @Override
     public final void onClick(View view) {
-        this.host.secondIntent.setClass(this.host.getApplicationContext(), GameListActivity3.class);
-        GameListActivity17.launchWithIntent(this.host, this.host.secondIntent);
+        this.host.gameIntent10.setClass(this.host.getApplicationContext(), GameListActivity3.class);
+        HomeActivity.startWithAd(this.host, this.host.gameIntent10);
     }
 }

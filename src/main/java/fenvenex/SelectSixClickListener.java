@@ -16,8 +16,8 @@ public final class SelectSixClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The label is set before the launch. selectSixIntent gets only its target class; any
         // extras it held earlier are kept.
-        this.activity.selectionText.setText("select_6");
-        this.activity.selectSixIntent.setClass(this.activity.getApplicationContext(), GameListActivity12.class);
-        HomeActivity.launchWithIntent(this.activity, this.activity.selectSixIntent);
+        this.activity.textAb4.setText("select_6");
+        this.activity.gameIntent18.setClass(this.activity.getApplicationContext(), GameListActivity12.class);
+        HomeActivity.startWithAd(this.activity, this.activity.gameIntent18);
     }
 }

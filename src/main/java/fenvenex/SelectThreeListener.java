@@ -2,16 +2,16 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameShowcaseActivity;
 
 /**
  * Marks the third selection, then opens the showcase screen.
  */
 public final class SelectThreeListener  implements View.OnClickListener {
-    public final GameListActivity17 activity;
+    public final HomeActivity activity;
 
-    public SelectThreeListener(GameListActivity17 gameListActivity17) {
+    public SelectThreeListener(HomeActivity gameListActivity17) {
         this.activity = gameListActivity17;
     }
 
@@ -19,8 +19,8 @@ public final class SelectThreeListener  implements View.OnClickListener {
     public final void onClick(View view) {
         // The label changes before the launch. The shared showcaseIntent keeps any extras already
         // put on it.
-        this.activity.selectionText.setText("select_3");
-        this.activity.showcaseIntent.setClass(this.activity.getApplicationContext(), GameShowcaseActivity.class);
-        GameListActivity17.launchWithIntent(this.activity, this.activity.showcaseIntent);
+        this.activity.textAb4.setText("select_3");
+        this.activity.gameIntent4.setClass(this.activity.getApplicationContext(), GameShowcaseActivity.class);
+        HomeActivity.startWithAd(this.activity, this.activity.gameIntent4);
     }
 }

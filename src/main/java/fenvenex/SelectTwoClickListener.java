@@ -16,8 +16,8 @@ public final class SelectTwoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Mirrors SelectSixClickListener but uses its own intent field, so the two buttons never
         // overwrite each other's target class.
-        this.activity.selectionText.setText("select_2");
-        this.activity.selectTwoIntent.setClass(this.activity.getApplicationContext(), NewGamesActivity.class);
-        HomeActivity.launchWithIntent(this.activity, this.activity.selectTwoIntent);
+        this.activity.textAb4.setText("select_2");
+        this.activity.gameIntent3.setClass(this.activity.getApplicationContext(), NewGamesActivity.class);
+        HomeActivity.startWithAd(this.activity, this.activity.gameIntent3);
     }
 }

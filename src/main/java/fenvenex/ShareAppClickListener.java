@@ -3,15 +3,15 @@ package fenvenex;
 import android.content.Intent;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
 /**
  * Shares a plain-text invite whose Play Store link ends with this app's package name.
  */
 public final class ShareAppClickListener implements View.OnClickListener {
-    public final GameListActivity17 activity;
+    public final HomeActivity activity;
 
-    public ShareAppClickListener(GameListActivity17  activity) {
+    public ShareAppClickListener(HomeActivity  activity) {
         this.activity = activity;
     }
 
@@ -22,10 +22,10 @@ public final class ShareAppClickListener implements View.OnClickListener {
         text.append("\n\nGet the app on Google Play Store Download link - https://play.google.com/store/apps/details?id=");
         // Reading the package name at runtime keeps the link matching the installed app.
         text.append(this.activity.getPackageName());
-        activity.shareText = text.toString();
+        activity.pendingText = text.toString();
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", activity.shareText);
+        intent.putExtra("android.intent.extra.TEXT", activity.pendingText);
         // The chooser asks every time instead of using a remembered default share target.
         this.activity.startActivity(Intent.createChooser(intent, "Share using"));
     }

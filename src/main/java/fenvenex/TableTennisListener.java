@@ -23,8 +23,8 @@ public final class TableTennisListener implements View.OnClickListener {
     */
    @Override
    public final void onClick(View view) {
-      this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+      this.activity.gameIntent2.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
       SharedPreferences prefs = MyApplication.prefs;
-      HomeActivity.launchWithIntent(this.activity, this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN").putExtra("text", "Table Tennis World Tour").putExtra("url", "https://play.famobi.com/table-tennis-world-tour/YOUR_AFFILIATE_ID"));
+      HomeActivity.startWithAd(this.activity, this.activity.gameIntent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN").putExtra("text", "Table Tennis World Tour").putExtra("url", "https://play.famobi.com/table-tennis-world-tour/YOUR_AFFILIATE_ID"));
    }
 }

@@ -22,11 +22,11 @@ public final class TableTennisOnClick implements View.OnClickListener {
     public final void onClick(View view) {
         // Overwrites the target and the image, text and url extras. Anything else left on the
         // intent passes through unchanged.
-        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.gameIntent2.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
-        this.activity.launchIntent.putExtra("text", "Table Tennis World Tour");
-        this.activity.launchIntent.putExtra("url", "https://play.famobi.com/table-tennis-world-tour/<FAMOBI_AFFILIATE_ID>");
-        HomeActivity.launchWithIntent(this.activity, this.activity.launchIntent);
+        this.activity.gameIntent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
+        this.activity.gameIntent2.putExtra("text", "Table Tennis World Tour");
+        this.activity.gameIntent2.putExtra("url", "https://play.famobi.com/table-tennis-world-tour/<FAMOBI_AFFILIATE_ID>");
+        HomeActivity.startWithAd(this.activity, this.activity.gameIntent2);
     }
 }

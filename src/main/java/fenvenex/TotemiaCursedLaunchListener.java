@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,7 +13,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class TotemiaCursedLaunchListener implements View.OnClickListener {
     /** This field refers to the activity used to launch the game. */
-    public final GameListActivity17 activity;
+    public final HomeActivity activity;
 
     /**
      * Constructs a game launch listener for Totemia Cursed.
@@ -21,28 +21,28 @@ public final class TotemiaCursedLaunchListener implements View.OnClickListener {
      * @param activity     the game list activity
      */
     public TotemiaCursedLaunchListener(
-            GameListActivity17 activity
+            HomeActivity activity
     ) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        activity.gameIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.gameIntent8.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
 
         // Existing values under "image", "text" and "url" on the shared intent are overwritten on
         // each click.
-        activity.gameIntent.putExtra(
+        activity.gameIntent8.putExtra(
                 "image",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Ffamobi_totemiacursedmarblesteaser.jpg?alt=media&token=YOUR_TOKEN"
         );
-        activity.gameIntent.putExtra("text", "Totemia Cursed");
-        activity.gameIntent.putExtra(
+        activity.gameIntent8.putExtra("text", "Totemia Cursed");
+        activity.gameIntent8.putExtra(
                 "url", "https://play.famobi.com/totemia-cursed-marbles/YOUR_AFFILIATE_ID"
         );
 
         // The field itself is passed; no copy of the intent is made here.
-        GameListActivity17.launchWithIntent(activity, activity.gameIntent);
+        HomeActivity.startWithAd(activity, activity.gameIntent8);
     }
 }

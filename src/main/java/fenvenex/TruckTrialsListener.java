@@ -22,14 +22,14 @@ public final class TruckTrialsListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The intent is reused: each click overwrites these keys, while extras put on it elsewhere
         // remain.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.gameIntent2.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         // read but not used further
         SharedPreferences prefs = MyApplication.prefs;
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftruck_trials_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        activity.launchIntent.putExtra("text", "Truck Trials Teaser");
-        activity.launchIntent.putExtra("url", "https://play.famobi.com/truck-trials/YOUR_FAMOBI_ID");
+        activity.gameIntent2.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ftruck_trials_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        activity.gameIntent2.putExtra("text", "Truck Trials Teaser");
+        activity.gameIntent2.putExtra("url", "https://play.famobi.com/truck-trials/YOUR_FAMOBI_ID");
         // Launching goes through the activity's static helper.
-        HomeActivity.launchWithIntent(activity, activity.launchIntent);
+        HomeActivity.startWithAd(activity, activity.gameIntent2);
     }
 
 }

@@ -1,13 +1,13 @@
 package fenvenex;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
 import java.util.TimerTask;
 
 public final class UiTimerTask extends TimerTask {
-    public final GameListActivity17 activity;
+    public final HomeActivity activity;
 
-    public UiTimerTask(GameListActivity17 activity) {
+    public UiTimerTask(HomeActivity activity) {
         this.activity = activity;
     }
 

@@ -23,15 +23,15 @@ public final class ZooBoomClickListener implements View.OnClickListener {
         HomeActivity mainActivity = this.host;
         // HomeActivity's launchIntent is also used by MotoX3MClickListener, so the target is set
         // again on each click.
-        mainActivity.launchIntent.setClass(mainActivity.getApplicationContext(), GameDetailActivity.class);
+        mainActivity.gameIntent2.setClass(mainActivity.getApplicationContext(), GameDetailActivity.class);
         HomeActivity mainActivity2 = this.host;
-        Intent intent = mainActivity2.launchIntent;
+        Intent intent = mainActivity2.gameIntent2;
         SharedPreferences sharedPreferences = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fzoom_boom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.launchIntent.putExtra("text", "Zoo Boom");
-        this.host.launchIntent.putExtra("url", "https://play.famobi.com/zoo-boom/YOUR_FAMOBI_AFFILIATE_ID");
+        this.host.gameIntent2.putExtra("text", "Zoo Boom");
+        this.host.gameIntent2.putExtra("url", "https://play.famobi.com/zoo-boom/YOUR_FAMOBI_AFFILIATE_ID");
         HomeActivity mainActivity3 = this.host;
         // All extras must be set before this launch.
-        HomeActivity.launchWithIntent(mainActivity3, mainActivity3.launchIntent);
+        HomeActivity.startWithAd(mainActivity3, mainActivity3.gameIntent2);
     }
 }

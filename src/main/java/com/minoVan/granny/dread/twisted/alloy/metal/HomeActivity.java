@@ -30,11 +30,13 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
@@ -58,7 +60,6 @@ import fenvenex.ComponentSettings;
 import fenvenex.UpdateManager;
 import fenvenex.CompletionSource;
 import fenvenex.ReviewClient;
-import fenvenex.BasePagerAdapter;
 import fenvenex.RequestChainHelper;
 import fenvenex.ContextModule;
 import fenvenex.IntentSenderCallback;
@@ -69,14 +70,12 @@ import fenvenex.MotoFuryClickListener;
 import fenvenex.H1LaunchClickListener;
 import fenvenex.DragonTileListener;
 import fenvenex.CardXsClickListener;
-import fenvenex.TileS7ClickListener;
 import fenvenex.DrawerItemVsClickListener;
 import fenvenex.ReviewCompleteListener;
 import fenvenex.CardXuClickListener;
 import fenvenex.CardWgClickListener;
 import fenvenex.OpenGameHubListener;
 import fenvenex.IconP4ClickListener;
-import fenvenex.TileSlClickListener;
 import fenvenex.TileR_ClickListener;
 import fenvenex.EightBallListener;
 import fenvenex.FruitaCrushLauncher;
@@ -144,7 +143,7 @@ import fenvenex.PageIndicatorListener;
 import fenvenex.MotoX3MPoolPartyClickListener;
 import fenvenex.SelectFiveClickListener;
 import fenvenex.PiratesMatch3ClickListener;
-import fenvenex.MotoX3MClickListener;
+import fenvenex.MotoX3MHomeClickListener;
 import fenvenex.ZooBoomClickListener;
 import fenvenex.BackPressClickListener;
 import fenvenex.NavigateClickListener;
@@ -276,6 +275,9 @@ public class HomeActivity extends AppCompatActivity {
 			gameIntent8, gameIntent9, gameIntent10, gameIntent11, gameIntent12, gameIntent13, gameIntent14,
 			gameIntent15, gameIntent16, gameIntent17, gameIntent18, gameIntent19, gameIntent20, gameIntent21,
 			gameIntent22, gameIntent23;
+	public Intent moreGamesIntent, gardenBloomIntent, homeIntent, juicyIntent, popPopRushIntent, navigationIntent,
+			gameMenuIntent4, gameListIntent7, gameMenuIntent3, launchReqIntent, dragRacingIntent, bulletIntent,
+			rateIntent, nextScreenIntent;
 
 	/**
 	 * Empty until onCreate sets it, just before applyFont.
@@ -325,6 +327,20 @@ public class HomeActivity extends AppCompatActivity {
 		gameIntent21 = new Intent();
 		gameIntent22 = new Intent();
 		gameIntent23 = new Intent();
+		moreGamesIntent = new Intent();
+		gardenBloomIntent = new Intent();
+		homeIntent = new Intent();
+		juicyIntent = new Intent();
+		popPopRushIntent = new Intent();
+		navigationIntent = new Intent();
+		gameMenuIntent4 = new Intent();
+		gameListIntent7 = new Intent();
+		gameMenuIntent3 = new Intent();
+		launchReqIntent = new Intent();
+		dragRacingIntent = new Intent();
+		bulletIntent = new Intent();
+		rateIntent = new Intent();
+		nextScreenIntent = new Intent();
 		ratio = 0.0;
 		slides = new ArrayList<>();
 		adHelper = new UpdateDownloadListener(this);
@@ -438,7 +454,7 @@ public class HomeActivity extends AppCompatActivity {
 		sliderPager.setPageMargin(-30);
 		sliderPager.setOffscreenPageLimit(2);
 
-		sliderPager.w(new EmptyPageChangeListener());
+		sliderPager.setOnPageChangeListener(new EmptyPageChangeListener());
 		// SliderAdapter keeps this same slides list, not a copy. Adding or removing entries later
 		// changes what getCount reports, and the adapter then has to be notified before the pager
 		// reads the new count.
@@ -745,7 +761,7 @@ public class HomeActivity extends AppCompatActivity {
 			dialog.setContentView(dialogView);
 			// The sheet's window container is made transparent so the rounded background given to
 			// the inflated content below shows its corners.
-			dialog.getWindow().findViewById(R.id.j4).setBackgroundResource(android.R.color.transparent);
+			dialog.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 
 			TextView textViewMessage = (TextView) dialogView.findViewById(R.id.a5u);
 			ImageView sheetImage = (ImageView) dialogView.findViewById(R.id.lf);
@@ -875,15 +891,15 @@ public class HomeActivity extends AppCompatActivity {
 		// toolbar or action bar is installed.
 		toolbar = (Toolbar) findViewById(R.id.w);
 		setSupportActionBar(toolbar);
-		getSupportActionBar().m(true);
-		getSupportActionBar().p(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 		toolbar.setNavigationOnClickListener(new BackPressClickListener(this));
 
 		drawer = (DrawerLayout) findViewById(R.id.u);
-		androidx.appcompat.app.a dt = new androidx.appcompat.app.a(this, drawer, toolbar);
+		ActionBarDrawerToggle dt = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.app_name, R.string.app_name);
 		drawer.addDrawerListener(dt);
 
-		dt.f();
+		dt.syncState();
 
 		View drawerPanel = (LinearLayout) findViewById(R.id.v);
 		LinearLayout layoutRf = (LinearLayout) findViewById(R.id.rf);
@@ -1576,7 +1592,7 @@ public class HomeActivity extends AppCompatActivity {
 		iconP4.setOnClickListener(new IconP4ClickListener(this));
 		rateIcon.setOnClickListener(new RateAppClickListener(this));
 		shareIcon.setOnClickListener(new ShareClickListener(this));
-		sliderPager.b(new PageIndicatorListener(this));
+		sliderPager.addOnPageChangeListener(new PageIndicatorListener(this));
 		cardLayoutVr.setOnClickListener(new SelectFirstClickListener(this));
 		cardLayoutXy.setOnClickListener(new SelectTwoClickListener(this));
 		cardLayoutYa.setOnClickListener(new SelectThreeListener(this));
@@ -1649,14 +1665,14 @@ public class HomeActivity extends AppCompatActivity {
 		sectionLinkA_c.setOnClickListener(new SelectFourListener(this));
 		tileRy.setOnClickListener(new MotoX3MPoolPartyClickListener(this));
 		tileRz.setOnClickListener(new AdventureDriversClickListener(this));
-		tileS0.setOnClickListener(new MotoX3MClickListener(this));
+		tileS0.setOnClickListener(new MotoX3MHomeClickListener(this));
 		tileS1.setOnClickListener(new HighHeelsClickListener(this));
 		tileS3.setOnClickListener(new TruckTrialsListener(this));
 		tileS4.setOnClickListener(new TableTennisListener(this));
 		tileS5.setOnClickListener(new EightBallListener2(this));
 		tileS6.setOnClickListener(new MotoFuryClickListener(this));
 		sectionLinkA_e.setOnClickListener(new SelectFiveClickListener3(this));
-		tileS7.setOnClickListener(new TileS7ClickListener(this));
+		tileS7.setOnClickListener(new GardenMatch3DClickListener(this));
 		tileS8.setOnClickListener(new PiratesMatch3ClickListener(this));
 		tileS9.setOnClickListener(new GardenBloomClickListener(this));
 		tileS_.setOnClickListener(new TileS_ClickListener(this));
@@ -1670,7 +1686,7 @@ public class HomeActivity extends AppCompatActivity {
 		tileSi.setOnClickListener(new JewelJungleLaunchListener(this));
 		tileSj.setOnClickListener(new TileSjClickListener(this));
 		tileSk.setOnClickListener(new TileSkClickListener(this));
-		tileSl.setOnClickListener(new TileSlClickListener(this));
+		tileSl.setOnClickListener(new ZooBoomClickListener(this));
 		tileSm.setOnClickListener(new FruitaCrushLauncher(this));
 		tileSo.setOnClickListener(new TileSoClickListener(this));
 		tileSp.setOnClickListener(new JuicyDashClickListener(this));
@@ -1701,7 +1717,7 @@ public class HomeActivity extends AppCompatActivity {
 	/**
 	 * Because this is an inner class, each adapter holds a reference to the enclosing activity.
 	 */
-	public final class SliderAdapter extends BasePagerAdapter {
+	public final class SliderAdapter extends PagerAdapter {
 
 		/**
 		 * Field initialisers run when the adapter is constructed. The activity must already be
@@ -1709,6 +1725,7 @@ public class HomeActivity extends AppCompatActivity {
 		 */
 		public Context context = getApplicationContext();
 		public ArrayList<HashMap<String, Object>> slideList;
+		public final HomeActivity homeActivity = HomeActivity.this;
 
 		public SliderAdapter(ArrayList<HashMap<String, Object>> slides) {
 			// This stores the caller's list itself, so later changes to the activity's slides are
@@ -1720,6 +1737,39 @@ public class HomeActivity extends AppCompatActivity {
 		public final int getCount() {
 			// The list must be non-null. An empty list gives a pager with no pages.
 			return slideList.size();
+		}
+
+		@Override
+		public final boolean isViewFromObject(View view, Object object) {
+			return view == object;
+		}
+
+		/**
+		 * Each page is the slide layout; a tap on it opens that slide's screen.
+		 */
+		@Override
+		public final Object instantiateItem(ViewGroup container, int position) {
+			View page = getLayoutInflater().inflate(R.layout.home_slide, container, false);
+			if (position == 0) {
+				page.setOnClickListener(new LaunchScreenOneListener(this));
+			} else if (position == 1) {
+				page.setOnClickListener(new LaunchScreenTwoListener(this));
+			} else if (position == 2) {
+				page.setOnClickListener(new LaunchScreenThreeListener(this));
+			} else if (position == 3) {
+				page.setOnClickListener(new LaunchScreenFourListener(this));
+			} else if (position == 4) {
+				page.setOnClickListener(new OpenPlayClickListener(this));
+			} else {
+				page.setOnClickListener(new OpenSettingsClickListener(this));
+			}
+			container.addView(page);
+			return page;
+		}
+
+		@Override
+		public final void destroyItem(ViewGroup container, int position, Object object) {
+			container.removeView((View) object);
 		}
 	}
 

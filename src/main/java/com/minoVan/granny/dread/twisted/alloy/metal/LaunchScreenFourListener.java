@@ -8,21 +8,21 @@ import android.view.View;
  */
 public final class LaunchScreenFourListener implements View.OnClickListener {
 
-    public final GameListActivity17.SliderViewHolder holder;
+    public final HomeActivity.SliderAdapter holder;
 
-    public LaunchScreenFourListener(GameListActivity17.SliderViewHolder holder) {
+    public LaunchScreenFourListener(HomeActivity.SliderAdapter holder) {
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View v) {
-        holder.actLaunch.launchReqIntent.setClass(
-                holder.actLaunch.getApplicationContext(),
+        holder.homeActivity.launchReqIntent.setClass(
+                holder.homeActivity.getApplicationContext(),
                 FourthSliderGameActivity.class
         );
-        holder.actLaunch.startActivity(holder.actLaunch.launchReqIntent);
+        holder.homeActivity.startActivity(holder.homeActivity.launchReqIntent);
         // Must follow startActivity immediately for the fade to apply.
-        holder.actLaunch.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        holder.homeActivity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
 }

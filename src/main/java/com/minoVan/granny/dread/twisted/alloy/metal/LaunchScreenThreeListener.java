@@ -8,21 +8,21 @@ import android.view.View;
  */
 public final class LaunchScreenThreeListener implements View.OnClickListener {
 
-    public final GameListActivity17.SliderViewHolder holder;
+    public final HomeActivity.SliderAdapter holder;
 
-    public LaunchScreenThreeListener(GameListActivity17.SliderViewHolder holder) {
+    public LaunchScreenThreeListener(HomeActivity.SliderAdapter holder) {
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View v) {
-        holder.actLaunch.gameMenuIntent3.setClass(
-                holder.actLaunch.getApplicationContext(),
+        holder.homeActivity.gameMenuIntent3.setClass(
+                holder.homeActivity.getApplicationContext(),
                 GameMenuActivity3.class
         );
-        holder.actLaunch.startActivity(holder.actLaunch.gameMenuIntent3);
+        holder.homeActivity.startActivity(holder.homeActivity.gameMenuIntent3);
         // Only applies if called right after startActivity.
-        holder.actLaunch.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        holder.homeActivity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
 }

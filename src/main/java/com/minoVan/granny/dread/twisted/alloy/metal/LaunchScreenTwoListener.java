@@ -8,21 +8,21 @@ import android.view.View;
  */
 public final class LaunchScreenTwoListener implements View.OnClickListener {
 
-    public final GameListActivity17.SliderViewHolder holder;
+    public final HomeActivity.SliderAdapter holder;
 
-    public LaunchScreenTwoListener(GameListActivity17.SliderViewHolder holder) {
+    public LaunchScreenTwoListener(HomeActivity.SliderAdapter holder) {
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View v) {
-        holder.actLaunch.gameListIntent7.setClass(
-                holder.actLaunch.getApplicationContext(),
+        holder.homeActivity.gameListIntent7.setClass(
+                holder.homeActivity.getApplicationContext(),
                 GameListActivity7.class
         );
-        holder.actLaunch.startActivity(holder.actLaunch.gameListIntent7);
+        holder.homeActivity.startActivity(holder.homeActivity.gameListIntent7);
         // Has to come right after startActivity for the fade to apply.
-        holder.actLaunch.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        holder.homeActivity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
 }

@@ -7,8 +7,8 @@ import android.view.View;
  * follow startActivity to apply the fade.
  */
 public final class OpenPlayClickListener implements View.OnClickListener {
-    public final MainActivity.SliderAdapter holder;
-    public OpenPlayClickListener(MainActivity.SliderAdapter holder) {
+    public final HomeActivity.SliderAdapter holder;
+    public OpenPlayClickListener(HomeActivity.SliderAdapter holder) {
         this.holder = holder;
     }
     @Override

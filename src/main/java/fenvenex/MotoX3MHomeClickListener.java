@@ -22,15 +22,15 @@ public final class MotoX3MClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HomeActivity mainActivity = this.host;
         // One Intent is reused across clicks, so the target is set again each time.
-        mainActivity.launchIntent.setClass(mainActivity.getApplicationContext(), GameDetailActivity.class);
+        mainActivity.gameIntent2.setClass(mainActivity.getApplicationContext(), GameDetailActivity.class);
         HomeActivity mainActivity2 = this.host;
-        Intent intent = mainActivity2.launchIntent;
+        Intent intent = mainActivity2.gameIntent2;
         SharedPreferences sharedPreferences = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffamobi_motox3mteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.launchIntent.putExtra("text", "Moto X3M");
-        this.host.launchIntent.putExtra("url", "https://play.famobi.com/moto-x3m/YOUR_FAMOBI_AFFILIATE_ID");
+        this.host.gameIntent2.putExtra("text", "Moto X3M");
+        this.host.gameIntent2.putExtra("url", "https://play.famobi.com/moto-x3m/YOUR_FAMOBI_AFFILIATE_ID");
         HomeActivity mainActivity3 = this.host;
         // All extras must be on the intent before this call starts the activity.
-        HomeActivity.launchWithIntent(mainActivity3, mainActivity3.launchIntent);
+        HomeActivity.startWithAd(mainActivity3, mainActivity3.gameIntent2);
     }
 }
