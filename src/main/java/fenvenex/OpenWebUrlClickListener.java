@@ -17,10 +17,10 @@ public OpenWebUrlClickListener(GameDetailActivity host) {
 
     @Override
     public final void onClick(View view) {
-        host.launchIntent.setClass(host.getApplicationContext(), WebPageActivity.class);
+        host.intentGo.setClass(host.getApplicationContext(), WebPageActivity.class);
         // The url is read from urlText at click time, so its current text is sent rather than an
         // earlier value. Empty text sends an empty string.
-        host.launchIntent.putExtra("web_url", host.urlText.getText().toString());
-        host.startActivity(host.launchIntent);
+        host.intentGo.putExtra("web_url", host.urlText.getText().toString());
+        host.startActivity(host.intentGo);
     }
 }

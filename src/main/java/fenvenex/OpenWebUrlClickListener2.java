@@ -17,9 +17,9 @@ public final class OpenWebUrlClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        this.host.launchIntent.setClass(this.host.getApplicationContext(), WebPageActivity.class);
+        this.host.r_Int.setClass(this.host.getApplicationContext(), WebPageActivity.class);
         // The text is read at click time, so an empty field sends an empty "web_url".
-        this.host.launchIntent.putExtra("web_url", this.host.gameUrlText.getText().toString());
-        this.host.startActivity(this.host.launchIntent);
+        this.host.r_Int.putExtra("web_url", this.host.textview2.getText().toString());
+        this.host.startActivity(this.host.r_Int);
     }
 }
