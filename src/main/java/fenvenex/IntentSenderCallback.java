@@ -3,30 +3,30 @@ package fenvenex;
 import android.content.IntentSender;
 import android.content.SharedPreferences;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
  * Success callback that starts the flow for a result reporting availability and then registers
  * the activity's state listener.
  */
-public final class IntentSenderCallback implements SuccessListener {
+public final class IntentSenderCallback implements OnSuccessListener {
     /** This field refers to the game list activity that owns the update manager. */
-    public final GameListActivity17 activity;
+    public final HomeActivity activity;
 
     /**
      * Constructs an intent sender callback object.
      *
      * @param activity  the game list activity
      */
-    public IntentSenderCallback(GameListActivity17 activity) {
+    public IntentSenderCallback(HomeActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onSuccess(Object o) {
         IntentResult result = (IntentResult) o;
-        int requestCode = GameListActivity17.requestCode;
         SharedPreferences prefs = MyApplication.prefs;
 
         // A flow starts only when availability is 2 and an intent exists for the default params;
@@ -37,13 +37,13 @@ public final class IntentSenderCallback implements SuccessListener {
             try {
                 // A send failure is printed and swallowed, so the listener below is still
                 // registered.
-                activity.updateManager.startUpdateFlow(result, activity);
+                activity.ticketManager.startUpdateFlow(result, activity);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }
         }
 
         // Runs on every success callback, whether or not a flow was started.
-        activity.updateManager.registerListener(activity.stateListener);
+        activity.ticketManager.registerListener(activity.adHelper);
     }
 }

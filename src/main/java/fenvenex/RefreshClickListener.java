@@ -8,8 +8,8 @@ public final class RefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Runs on every click, so billingClient must already be set on the activity.
-        activity.billingClient.a();
+        // Runs on every click, so ticketManager must already be set on the activity.
+        activity.ticketManager.completeUpdate();
     }
 
     public final HomeActivity activity;

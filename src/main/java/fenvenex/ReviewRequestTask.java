@@ -9,10 +9,10 @@ public final class ReviewRequestTask extends ReviewTaskBase {
   /**
    * Used by launchReview to reach the bound review service and its package name.
    */
-  public final ReviewManager reviewManager;
+  public final InAppReviewService reviewManager;
   public final CompletionSource completionSource;
 
-  public ReviewRequestTask(ReviewManager reviewManager,
+  public ReviewRequestTask(InAppReviewService reviewManager,
                     CompletionSource baseCompletionSource, CompletionSource completionSource) {
     super(baseCompletionSource);
     this.reviewManager = reviewManager;
@@ -24,12 +24,12 @@ public final class ReviewRequestTask extends ReviewTaskBase {
     // The completion source goes to the callback holder; this method completes it itself only when
     // the binder call throws.
     try {
-      ((ReviewService) reviewManager.serviceHolder.reviewService).requestReviewFlow(reviewManager.packageName,
+      ((ReviewService) reviewManager.connection.service).requestReviewFlow(reviewManager.clientName,
           ReviewUtils.createDefault(), new RequestInstallCallbackHolder(reviewManager,
               completionSource));
     } catch (RemoteException e) {
-        ReviewManager.logger.error(e,
-            "error requesting in-app review for %s", reviewManager.packageName);
+        InAppReviewService.LOGGER.error(e,
+            "error requesting in-app review for %s", reviewManager.clientName);
       // Failing the task keeps the RemoteException as cause, so waiters are not left pending.
       completionSource.setException(new RuntimeException(e));
     }

@@ -13,21 +13,20 @@ import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.R;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity17;
-import com.google.android.material.snackbar.BaseTransientBottomBar$c;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
-import com.google.android.material.snackbar.SnackbarManager;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.listener.StateUpdatedListener;
 
 /**
  * When an in-app update reports that its download has finished, this shows a snackbar with an
  * INSTALL action that stays until it is dismissed or replaced.
  */
-public final class UpdateDownloadListener implements InstallStateListener {
-    public final GameListActivity17 activity;
+public final class UpdateDownloadListener implements StateUpdatedListener {
+    public final HomeActivity activity;
 
-    public UpdateDownloadListener(GameListActivity17 activity) {
+    public UpdateDownloadListener(HomeActivity activity) {
         this.activity = activity;
     }
 
@@ -36,14 +35,13 @@ public final class UpdateDownloadListener implements InstallStateListener {
         // The state arrives untyped. Anything other than an InstallState fails this cast with
         // ClassCastException.
         InstallState install = (InstallState) obj;
-        GameListActivity17 activity = this.activity;
-        int requestCode = GameListActivity17.updateRequestCode;
+        HomeActivity activity = this.activity;
         // Throws NullPointerException here if activity is null, before any view lookup.
         activity.getClass();
         // 11: the update has been downloaded
-        if (install.c() == 11) {
+        if (install.installStatus() == 11) {
             View view = activity.findViewById(android.R.id.content);
-            int[] styleAttrs = Snackbar.s;
+            int[] styleAttrs = {com.google.android.material.R.attr.snackbarButtonStyle, com.google.android.material.R.attr.snackbarTextViewStyle};
             // The walk starts at the content view and stops at the first CoordinatorLayout or at
             // the FrameLayout with id content. Any other FrameLayout passed on the way is kept, so
             // the highest one reached becomes the fallback host.
@@ -77,76 +75,33 @@ public final class UpdateDownloadListener implements InstallStateListener {
             }
             Context context = parent.getContext();
             LayoutInflater inflater = LayoutInflater.from(context);
-            TypedArray attrs = context.obtainStyledAttributes(Snackbar.s);
-            // The styled layout dm is used only when both attributes of Snackbar.s resolve to a
+            TypedArray attrs = context.obtainStyledAttributes(styleAttrs);
+            // The styled layout dm is used only when both attributes of styleAttrs resolve to a
             // resource, with -1 marking a missing one. Otherwise ba is used.
             boolean hasContentStyle = attrs.getResourceId(0, -1) != -1 && attrs.getResourceId(1, -1) != -1;
             // Recycled straight after reading, because TypedArray instances are pooled.
             attrs.recycle();
             SnackbarContentLayout content = (SnackbarContentLayout) inflater.inflate(hasContentStyle ? R.layout.dm : R.layout.ba, parent, false);
-            Snackbar snackbar = new Snackbar(context, parent, content, content);
-            ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView().setText("An Update has just been downloaded.");
+            // Material's public make inflates its own content of the same style into parent;
+            // content above stays unattached.
+            Snackbar snackbar = Snackbar.make(context, parent, "", -2);
+            ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getMessageView().setText("An Update has just been downloaded.");
             // -2 is Snackbar's indefinite length, so there is no timeout.
-            snackbar.e = -2;
+            snackbar.setDuration(-2);
             RefreshClickListener refreshClickListener = new RefreshClickListener(activity);
-            Button actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
+            Button actionView = ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView();
             if (TextUtils.isEmpty("INSTALL")) {
                 actionView.setVisibility(8);
                 actionView.setOnClickListener((View.OnClickListener) null);
-                snackbar.r = false;
+                snackbar.setAction("", null);
             } else {
-                snackbar.r = true;
+                // Tapping INSTALL runs the RefreshClickListener, then dismisses the snackbar.
+                snackbar.setAction("INSTALL", refreshClickListener);
                 actionView.setVisibility(View.VISIBLE);
                 actionView.setText("INSTALL");
-                // Tapping INSTALL goes through SnackbarActionListener, which receives both the
-                // snackbar and the RefreshClickListener.
-                actionView.setOnClickListener(new SnackbarActionListener(snackbar, refreshClickListener));
             }
-            ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView().setTextColor(activity.getResources().getColor(android.R.color.holo_blue_bright));
-            SnackbarManager manager = SnackbarManager.getInstance();
-            int duration = snackbar.g();
-            BaseTransientBottomBar$c callback = snackbar.m;
-            // All reads and writes of the manager's records happen under lock a. The early return
-            // leaves the queued record d untouched.
-            synchronized (manager.a) {
-                if (manager.c(callback)) {
-                    SnackbarManager.SnackbarRecord current = manager.c;
-                    current.b = duration;
-                    manager.b.removeCallbacksAndMessages(current);
-                    manager.d(manager.c);
-                    return;
-                }
-                SnackbarManager.SnackbarRecord next = manager.d;
-                boolean isNext = false;
-                // If d already holds this same callback, only its duration changes. Otherwise a
-                // new record replaces d, so at most one record waits.
-                if (next != null && callback != null && next.a.get() == callback) {
-                    isNext = true;
-                }
-                if (isNext) {
-                    manager.d.b = duration;
-                } else {
-                    manager.d = new SnackbarManager.SnackbarRecord(duration, callback);
-                }
-                SnackbarManager.SnackbarRecord shown = manager.c;
-                // When nothing is shown, or cancelSnackbarLocked returns false for the shown
-                // record, the waiting record is promoted and shown at once. A record whose
-                // callback is gone is dropped, leaving c empty.
-                if (shown == null || !manager.cancelSnackbarLocked(shown, 4)) {
-                    manager.c = null;
-                    SnackbarManager.SnackbarRecord queued = manager.d;
-                    if (queued != null) {
-                        manager.c = queued;
-                        manager.d = null;
-                        SnackbarManager.Callback pending = queued.a.get();
-                        if (pending != null) {
-                            pending.show();
-                        } else {
-                            manager.c = null;
-                        }
-                    }
-                }
-            }
+            ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView().setTextColor(activity.getResources().getColor(android.R.color.holo_blue_bright));
+            snackbar.show();
         }
     }
 }

@@ -1,0 +1,9 @@
+package fenvenex;
+
+/**
+ * Process-wide holder of the in-app update component. The main screen builds it once, under the
+ * lock on this class, and every later screen reuses it.
+ */
+public final class AppSingletons {
+    public static UpdateComponent component;
+}

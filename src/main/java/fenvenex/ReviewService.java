@@ -1,0 +1,15 @@
+package fenvenex;
+
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * The store's in-app review service, as reached through its binder. It answers a review-flow
+ * request through the given callback.
+ */
+public interface ReviewService extends IInterface {
+    String DESCRIPTOR = "com.google.android.play.core.inappreview.protocol.IInAppReviewService";
+
+    void requestReviewFlow(String packageName, Bundle extras, CallbackStub callback) throws RemoteException;
+}
