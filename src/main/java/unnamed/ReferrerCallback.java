@@ -34,21 +34,21 @@ public final class ReferrerCallback implements ConnectionCallback {
             Gem.init();
         }
 
-        // This cast holds because the constructor only accepts a ReferrerConnection.
-        final ReferrerConnection connection = (ReferrerConnection) fetcher;
+        // This cast holds because the constructor only accepts a ReferrerClient.
+        final ReferrerClient connection = (ReferrerClient) fetcher;
         // Marks the connection finished; clearing serviceConnection afterwards keeps a repeated
         // call from unbinding twice.
-        connection.state = 3;
+        connection.connectionState = 3;
         if (connection.serviceConnection != null) {
-            Logger.log("Unbinding from service.");
+            ReferrerLog.info("Unbinding from service.");
             connection.context.unbindService(connection.serviceConnection);
             connection.serviceConnection = null;
         }
 
-        connection.referrerClient = null;
+        connection.service = null;
     }
 
-    public ReferrerCallback(ReferrerConnection fetcher, SharedPreferences prefs) {
+    public ReferrerCallback(ReferrerClient fetcher, SharedPreferences prefs) {
         this.fetcher = fetcher;
         this.prefs = prefs;
     }

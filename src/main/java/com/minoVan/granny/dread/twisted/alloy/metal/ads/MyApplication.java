@@ -16,7 +16,8 @@ import android.util.Log;
 import android.app.PendingIntent;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ErrorActivity;
 import com.facebook.ads.AudienceNetworkAds;
@@ -27,23 +28,22 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 
-import fenvenex.bfs;
 import fenvenex.bum;
 import fenvenex.dki;
 import fenvenex.fgv;
 import fenvenex.fnd;
 import fenvenex.iql;
-import fenvenex.klx;
+import fenvenex.DebugLogger;
 
 import unnamed.ReferrerClient;
 import unnamed.ReferrerLog;
-import unnamed.ReferrerStateListener;
+import unnamed.ReferrerCallback;
 
 /**
  * Application entry point. It receives every activity's lifecycle callbacks so the app open ad
  * manager knows which activity to show on.
  */
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, bfs{
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver{
     public static final int DEFAULT_VALUE = 0;
     public static Context appContext;
     public static Context baseAppContext;
@@ -61,7 +61,7 @@ public class MyApplication extends Application implements Application.ActivityLi
     /**
      * With a stored install time, only the native library is loaded and the referrer service is
      * never contacted. Otherwise it binds to the Play Store referrer service and reports the
-     * outcome as an onState code.
+     * outcome as an onResult code.
      */
     private final void initInstallReferrer() {
         SharedPreferences sharedPreferences = this.getSharedPreferences("install_referrer", 0);
@@ -74,7 +74,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         }
 
         ReferrerClient referrerClient = new ReferrerClient(this);
-        ReferrerStateListener referrerStateListener = new ReferrerStateListener(referrerClient, sharedPreferences);
+        ReferrerCallback referrerStateListener = new ReferrerCallback(referrerClient, sharedPreferences);
 
         int connectionState = referrerClient.connectionState;
 
@@ -82,7 +82,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         // straight away.
         if (connectionState == 2 && referrerClient.service != null && referrerClient.serviceConnection != null) {
             ReferrerLog.info("Service connection is valid. No need to re-initialize.");
-            referrerStateListener.onState(0);
+            referrerStateListener.onResult(0);
             return;
         }
 
@@ -98,7 +98,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             intent.setComponent(new ComponentName("com.android.vending", "com.google.android.finsky.externalreferrer.GetInstallReferrerService"));
             Context context = referrerClient.context;
             // Only a service resolved from the Play Store package itself is accepted. A missing or
-            // foreign resolver ends in onState(2).
+            // foreign resolver ends in onResult(2).
             List<ResolveInfo> queryIntentServices = context.getPackageManager().queryIntentServices(intent, 0);
             if (queryIntentServices != null && !queryIntentServices.isEmpty()
                     && queryIntentServices.get(0).serviceInfo != null) {
@@ -125,18 +125,18 @@ public class MyApplication extends Application implements Application.ActivityLi
                         } catch (SecurityException e2) {
                             ReferrerLog.error("No permission to connect to service.");
                             referrerClient.connectionState = 0;
-                            referrerStateListener.onState(4);
+                            referrerStateListener.onResult(4);
                             return;
                         }
                         // On success the outcome arrives later through the service connection, so
-                        // no onState is sent here.
+                        // no onResult is sent here.
                         if (bindService) {
                             ReferrerLog.info("Service was bonded successfully.");
                             return;
                         }
                         ReferrerLog.error("Connection to service is blocked.");
                         referrerClient.connectionState = 0;
-                        referrerStateListener.onState(1);
+                        referrerStateListener.onResult(1);
                         return;
                     }
                 }
@@ -147,14 +147,14 @@ public class MyApplication extends Application implements Application.ActivityLi
                 ReferrerLog.info("Install Referrer service unavailable on device.");
             }
             // Reached when resolution or the version check fails. The state is already reset to 0.
-            referrerStateListener.onState(2);
+            referrerStateListener.onResult(2);
             return;
         }
 
         //Handle error here
         ReferrerLog.error(errorCode);
         // Only states 1 and 3 get here, and both report 3.
-        referrerStateListener.onState(3);
+        referrerStateListener.onResult(3);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class MyApplication extends Application implements Application.ActivityLi
 
         iql.a(this, new AppInitListener());
 
-        g_2.j.g.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         appOpenAdManager = new AppOpenAdManager();
 
@@ -198,7 +198,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 // The trigger time 1000 is milliseconds of elapsed realtime since boot. That is
                 // already past, so the alarm fires as soon as it is set.
                 mgr.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000, PendingIntent.getActivity(getApplicationContext(), 11111, intent, 1073741824));
-                klx.a(android.util.Log.getStackTraceString(e));
+                DebugLogger.broadcastDebugLog(android.util.Log.getStackTraceString(e));
                 String.valueOf(android.os.Process.myPid());
                 String.valueOf(1);
                 // Forwarding to the saved handler lets the platform finish the crash after the
@@ -207,11 +207,11 @@ public class MyApplication extends Application implements Application.ActivityLi
             }
         });
 
-        // Throws if klx.a is already set, so klx.b is started at most once.
-        if (klx.a) {
+        // Throws if DebugLogger.debugEnabled is already set, so debugHelper is started at most once.
+        if (DebugLogger.debugEnabled) {
             throw new IllegalStateException("Logger already running");
         }
-        klx.b.start();
+        DebugLogger.debugHelper.start();
     }
 
 

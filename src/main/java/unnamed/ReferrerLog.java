@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Log of the install-referrer client, under the tag "InstallReferrerClient".
+ */
+public final class ReferrerLog {
+
+    public static void info(String message) {
+        Log.i("InstallReferrerClient", message);
+    }
+
+    public static void error(String message) {
+        Log.e("InstallReferrerClient", message);
+    }
+}
