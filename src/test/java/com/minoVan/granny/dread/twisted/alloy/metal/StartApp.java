@@ -1,8 +1,15 @@
 package com.minoVan.granny.dread.twisted.alloy.metal;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,16 +24,56 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import androidx.startup.InitializationProvider;
+import com.google.android.finsky.externalreferrer.GetInstallReferrerService;
 
 /**
  * "Start" the app: launch the LAUNCHER activity of src/main/AndroidManifest.xml (with the manifest's
  * Application) under Robolectric, let its timers and posted work run, follow each activity it starts
  * and print every screen reached with its view tree. Not picked up by surefire's default includes;
  * run with `mvn -Pstart` (`-Dstart.offline=true` starts with no active network).
+ * Before the Application is created (it is created lazily, on the first getApplication()) the
+ * store's install-referrer service stand-in is registered, as a device with the store has it;
+ * the manifest's androidx.startup provider is installed as the platform would (Robolectric
+ * installs no providers), which attaches the process lifecycle.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartApp {
+    static final String STORE = "com.android.vending";
+
+    /**
+     * Registers the store's install-referrer service stand-in with Robolectric's package manager
+     * (package com.android.vending, version 80837300, its service resolving the bind intent) and
+     * answers the bind to it with the stand-in's binder. Call before the Application is created.
+     */
+    public static void registerReferrerService() {
+        Context system = ((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getSystemContext();
+        PackageManager pm = system.getPackageManager();
+        ComponentName service = new ComponentName(STORE, GetInstallReferrerService.class.getName());
+        ServiceInfo info = new ServiceInfo();
+        info.packageName = STORE;
+        info.name = service.getClassName();
+        PackageInfo store = new PackageInfo();
+        store.packageName = STORE;
+        store.versionCode = 80837300;
+        store.setLongVersionCode(80837300);
+        store.services = new ServiceInfo[] {info};
+        Shadows.shadowOf(pm).installPackage(store);
+        Intent bind = new Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE").setComponent(service);
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.serviceInfo = info;
+        Shadows.shadowOf(pm).addResolveInfoForIntent(bind, resolve);
+        // the bind answers are kept by Robolectric's instrumentation, reached through an
+        // Application's shadow: the app's own is not created yet
+        org.robolectric.shadows.ShadowApplication binds = Shadows.shadowOf(new Application());
+        binds.setComponentNameAndServiceForBindServiceForIntent(bind, service, new GetInstallReferrerService().onBind(bind));
+        // as on a device, an unbind reports no disconnect
+        binds.setUnbindServiceCallsOnServiceDisconnected(false);
+    }
 
     public static void main(String[] args) {
         Result r = JUnitCore.runClasses(StartApp.class);
@@ -36,8 +83,15 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        registerReferrerService();
         Context ctx = RuntimeEnvironment.getApplication();
         System.out.println("application " + ctx.getClass().getName());
+        Robolectric.setupContentProvider(InitializationProvider.class, ctx.getPackageName() + ".androidx-startup");
+        ShadowLooper.idleMainLooper();
+        printAppLog();
+        SharedPreferences referrer = ctx.getSharedPreferences("install_referrer", 0);
+        System.out.println("install referrer stored: referrer=" + referrer.getString("referrer", null)
+                + " install_time=" + referrer.getLong("install_time", -1));
         if (Boolean.getBoolean("start.offline")) {
             ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
             Shadows.shadowOf(cm).setActiveNetworkInfo(null);
@@ -63,6 +117,7 @@ public class StartApp {
                 next = Shadows.shadowOf(a).getNextStartedActivity();
                 if (next == null) Thread.sleep(100);
             }
+            printAppLog();
             System.out.println("screen " + cls.getName());
             dump(a.getWindow().getDecorView(), "  ");
             if (next == null && a.findViewById(R.id.ye) != null && a.findViewById(R.id.ye).isShown()) {
@@ -74,6 +129,19 @@ public class StartApp {
             if (next != null && next.getComponent() == null) {
                 System.out.println("started " + next);
                 next = null;
+            }
+        }
+    }
+
+    private static int logged;
+
+    /** Prints the log lines of the app's start services (referrer client, app-open ad, MultiDex) not yet printed. */
+    private static void printAppLog() {
+        java.util.List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        for (; logged < logs.size(); logged++) {
+            ShadowLog.LogItem item = logs.get(logged);
+            if (item.tag.equals("InstallReferrerClient") || item.tag.equals("AppOpenAdManager") || item.tag.equals("MultiDex")) {
+                System.out.println("log " + item.tag + ": " + item.msg);
             }
         }
     }
