@@ -131,6 +131,7 @@ public class StartApp {
                 next = null;
             }
         }
+        printAppLog();
     }
 
     private static int logged;
