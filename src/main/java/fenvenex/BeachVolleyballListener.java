@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameGridActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity5;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class BeachVolleyballListener implements View.OnClickListener {
 
-    public final GameGridActivity activity;
+    public final GameListActivity5 activity;
 
-    public BeachVolleyballListener(GameGridActivity activity) {
+    public BeachVolleyballListener(GameListActivity5 activity) {
         this.activity = activity;
     }
 
@@ -28,6 +28,6 @@ public final class BeachVolleyballListener implements View.OnClickListener {
         this.activity.launchIntent.putExtra("text", "Beach Volleyball");
         this.activity.launchIntent.putExtra("url", "https://html5.gamemonetize.com/qevcig7rb43b0jnvelpy93z40blgu2kk/");
         // Launched via the activity's static helper.
-        GameGridActivity.openIntent(this.activity, this.activity.launchIntent);
+        GameListActivity5.openIntent(this.activity, this.activity.launchIntent);
     }
 }

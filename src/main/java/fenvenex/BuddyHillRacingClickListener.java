@@ -22,7 +22,7 @@ public final class BuddyHillRacingClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         // Extras not set below keep whatever value an earlier launch through this intent left.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class) ;
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbuddy_hill_racing.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
         this.activity.launchIntent.putExtra("text", "Buddy Hill Racing");
         this.activity.launchIntent.putExtra("url", "https://html5.gamemonetize.com/fvf0ou43s1l2ilx9wbvh3gpr7p2kvr8a/");

@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.JumpGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity5;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the Chop Hand detail screen through JumpGamesActivity's launchIntent, which it shares with
+ * Opens the Chop Hand detail screen through GameListActivity5's launchIntent, which it shares with
  * NinjaJumpLauncher.
  */
 public final class ChopHandLauncher implements View.OnClickListener {
-    public final JumpGamesActivity activity;
+    public final GameListActivity5 activity;
 
-    public ChopHandLauncher(JumpGamesActivity activity) {
+    public ChopHandLauncher(GameListActivity5 activity) {
         this.activity = activity;
     }
 
@@ -27,6 +27,6 @@ public final class ChopHandLauncher implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fchop_hand.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Chop Hand");
         this.activity.launchIntent.putExtra("url", "https://html5.gamemonetize.com/3bqvh2g2ax9eovg95lw5z8krynoln1iq/");
-        JumpGamesActivity.openIntent(this.activity, this.activity.launchIntent);
+        GameListActivity5.openIntent(this.activity, this.activity.launchIntent);
     }
 }

@@ -3,17 +3,17 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.FeaturedGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity5;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity for "Fruit Master" from FeaturedGamesActivity.
+ * Opens GameDetailActivity for "Fruit Master" from GameListActivity5.
  */
 public final class FruitMasterClickListener implements android.view.View.OnClickListener {
-    public final FeaturedGamesActivity host;
+    public final GameListActivity5 host;
 
-    public FruitMasterClickListener(FeaturedGamesActivity featuredGamesActivity) {
+    public FruitMasterClickListener(GameListActivity5 featuredGamesActivity) {
         this.host = featuredGamesActivity;
     }
 
@@ -26,6 +26,6 @@ public final class FruitMasterClickListener implements android.view.View.OnClick
         this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ffruit_master.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.launchIntent.putExtra("text", "Fruit Master");
         this.host.launchIntent.putExtra("url", "https://html5.gamemonetize.com/b7mhpct2j5qji4d1sztok6wnj6foj4uu/");
-        FeaturedGamesActivity.openIntent(this.host, this.host.launchIntent);
+        GameListActivity5.openIntent(this.host, this.host.launchIntent);
     }
 }

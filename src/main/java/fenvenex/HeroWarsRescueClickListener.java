@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.JumpGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity5;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * overwrites the same "image", "text" and "url" keys.
  */
 public final class HeroWarsRescueClickListener implements View.OnClickListener {
-    public final JumpGamesActivity activity;
+    public final GameListActivity5 activity;
 
-    public HeroWarsRescueClickListener(JumpGamesActivity jumpGamesActivity) {
+    public HeroWarsRescueClickListener(GameListActivity5 jumpGamesActivity) {
         this.activity = jumpGamesActivity;
     }
 
@@ -27,6 +27,6 @@ public final class HeroWarsRescueClickListener implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhero_wars_rescue.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Hero Wars Rescue");
         this.activity.launchIntent.putExtra("url", "https://html5.gamemonetize.com/ntsr3xaaw4hxaaqq2bd0g7eto7yi91iw/");
-        JumpGamesActivity.openIntent(this.activity, this.activity.launchIntent);
+        GameListActivity5.openIntent(this.activity, this.activity.launchIntent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.JumpGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity5;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * replaced on each click.
  */
 public final class HomescapesClickListener implements View.OnClickListener {
-    public final JumpGamesActivity activity;
+    public final GameListActivity5 activity;
 
-    public HomescapesClickListener(JumpGamesActivity jumpGamesActivity) {
+    public HomescapesClickListener(GameListActivity5 jumpGamesActivity) {
         this.activity = jumpGamesActivity;
     }
 
@@ -26,6 +26,6 @@ public final class HomescapesClickListener implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhomescapes.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Homescapes");
         this.activity.launchIntent.putExtra("url", "https://html5.gamemonetize.com/qrhvp96ov1dj1w1u4l2ulb5i4gh9q19g/");
-        JumpGamesActivity.openIntent(this.activity, this.activity.launchIntent);
+        GameListActivity5.openIntent(this.activity, this.activity.launchIntent);
     }
 }

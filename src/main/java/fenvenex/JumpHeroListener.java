@@ -21,7 +21,7 @@ public final class JumpHeroListener implements View.OnClickListener {
         // Every click sets the class and the image, text and url extras again, replacing whatever
         // another listener left on that intent.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fjump_ninja_hero.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Jump Hero");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/jump-ninja-hero/index.html");

@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.JumpGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity5;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the Ninja Jump detail screen through JumpGamesActivity's launchIntent, which
+ * Opens the Ninja Jump detail screen through GameListActivity5's launchIntent, which
  * ChopHandLauncher also fills.
  */
 public final class NinjaJumpLauncher implements View.OnClickListener {
-    public final JumpGamesActivity activity;
+    public final GameListActivity5 activity;
 
-    public NinjaJumpLauncher(JumpGamesActivity activity) {
+    public NinjaJumpLauncher(GameListActivity5 activity) {
         this.activity = activity;
     }
 
@@ -27,6 +27,6 @@ public final class NinjaJumpLauncher implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fninja_jump_force.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Ninja Jump");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/ninja-jump-force/index.html");
-        JumpGamesActivity.openIntent(this.activity, this.activity.launchIntent);
+        GameListActivity5.openIntent(this.activity, this.activity.launchIntent);
     }
 }

@@ -3,17 +3,17 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.FeaturedGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity5;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity for "Square Hero Bird" from FeaturedGamesActivity.
+ * Opens GameDetailActivity for "Square Hero Bird" from GameListActivity5.
  */
 public final class SquareHeroBirdClickListener implements android.view.View.OnClickListener {
-    public final FeaturedGamesActivity host;
+    public final GameListActivity5 host;
 
-    public SquareHeroBirdClickListener(FeaturedGamesActivity featuredGamesActivity) {
+    public SquareHeroBirdClickListener(GameListActivity5 featuredGamesActivity) {
         this.host = featuredGamesActivity;
     }
 
@@ -26,6 +26,6 @@ public final class SquareHeroBirdClickListener implements android.view.View.OnCl
         this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fsquare_hero_bird.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.launchIntent.putExtra("text", "Square Hero Bird");
         this.host.launchIntent.putExtra("url", "https://html5.gamemonetize.com/pqh1vvl5zbjw38cccb4tml7zhznk55lu/");
-        FeaturedGamesActivity.openIntent(this.host, this.host.launchIntent);
+        GameListActivity5.openIntent(this.host, this.host.launchIntent);
     }
 }

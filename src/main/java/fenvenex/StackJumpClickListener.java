@@ -3,18 +3,18 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameCatalogActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity5;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity for this game through GameCatalogActivity's reused launch intent.
+ * Opens GameDetailActivity for this game through GameListActivity5's reused launch intent.
  */
 public final class StackJumpClickListener implements View.OnClickListener{
 
-    public final GameCatalogActivity activity;
+    public final GameListActivity5 activity;
 
-    public StackJumpClickListener(GameCatalogActivity catalogActivity) { this.activity = catalogActivity; }
+    public StackJumpClickListener(GameListActivity5 catalogActivity) { this.activity = catalogActivity; }
 
     @Override
     public final void onClick(View v) {
@@ -25,6 +25,6 @@ public final class StackJumpClickListener implements View.OnClickListener{
         activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fstack_jump.jpg?alt=media&token=FIREBASE_TOKEN");
         activity.launchIntent.putExtra("text", "Stack Jump");
         activity.launchIntent.putExtra("url", "https://html5.gamemonetize.com/ca56n5vqjh3ohjbsonjzop0r9mo59y9m/");
-        GameCatalogActivity.openIntent(activity, activity.launchIntent);
+        GameListActivity5.openIntent(activity, activity.launchIntent);
     }
 }
