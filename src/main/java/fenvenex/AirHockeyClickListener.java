@@ -21,12 +21,12 @@ public final class AirHockeyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // setClass only needs the application context for its package name.
-        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.i.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         // These keys are overwritten on each click. Anything else on the shared intent persists.
-        activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fair_hockey.jpg?alt=media&token=FIREBASE_TOKEN");
-        activity.intent.putExtra("text", "Air Hockey");
-        activity.intent.putExtra("url", "https://g.shtoss.com/air-hockey/index.html");
-        GameListActivity6.navigateTo(activity, activity.intent);
+        activity.i.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fair_hockey.jpg?alt=media&token=FIREBASE_TOKEN");
+        activity.i.putExtra("text", "Air Hockey");
+        activity.i.putExtra("url", "https://g.shtoss.com/air-hockey/index.html");
+        GameListActivity6.close(activity, activity.i);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.LatestGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity12;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,9 +13,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * starts it through the helper.
  */
 public final class ArcheryWorldLaunchListener implements View.OnClickListener {
-   public final LatestGamesActivity launch;
+   public final GameListActivity12 launch;
 
-   public ArcheryWorldLaunchListener(LatestGamesActivity launch) {
+   public ArcheryWorldLaunchListener(GameListActivity12 launch) {
       this.launch = launch;
    }
 
@@ -31,7 +31,7 @@ public final class ArcheryWorldLaunchListener implements View.OnClickListener {
       // Written on every click, so a "back" value left by another listener of this activity is
       // replaced.
       this.launch.launchIntent.putExtra("back", "latestgame");
-      LatestGamesActivity target = this.launch;
-      LatestGamesActivity.startWithIntent(target, target.launchIntent);
+      GameListActivity12 target = this.launch;
+      GameListActivity12.startWithIntent(target, target.launchIntent);
    }
 }

@@ -29,6 +29,6 @@ public final class BaseballProListener implements View.OnClickListener {
         this.activity.forwardIntent.putExtra("url", "https://g.shtoss.com/baseball-pro/");
         this.activity.forwardIntent.putExtra("back", "newgames");
         GameListActivity gameListActivity = this.activity;
-        GameListActivity.openGame(gameListActivity, gameListActivity.forwardIntent);
+        GameListActivity.startWithAd(gameListActivity, gameListActivity.forwardIntent);
     }
 }

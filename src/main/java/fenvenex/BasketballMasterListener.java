@@ -29,6 +29,6 @@ public final class BasketballMasterListener implements View.OnClickListener {
         this.activity.intent.putExtra("text", "Basketball Master");
         this.activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/HyCKrWd4?id=YOUR_GAMEZOP_ID");
         // Launch comes last so the shared Intent already holds this game's values.
-        GameListActivity8.openIntent(this.activity, this.activity.intent);
+        GameListActivity8.startWithAd(this.activity, this.activity.intent);
     }
 }

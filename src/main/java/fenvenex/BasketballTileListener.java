@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.NewGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,9 +13,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * forwardIntent.
  */
 public final class BasketballTileListener implements View.OnClickListener {
-    public final NewGamesActivity activity;
+    public final GameListActivity activity;
 
-    public BasketballTileListener(NewGamesActivity activity) {
+    public BasketballTileListener(GameListActivity activity) {
         this.activity = activity;
     }
 
@@ -30,6 +30,6 @@ public final class BasketballTileListener implements View.OnClickListener {
         // This extra stays on the reused forwardIntent, so later launches through that same intent
         // from this activity still carry it.
         activity.forwardIntent.putExtra("back", "newgames");
-        NewGamesActivity.launchGame(activity, activity.forwardIntent);
+        GameListActivity.startWithAd(activity, activity.forwardIntent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity11;
+import com.minoVan.granny.dread.twisted.alloy.metal.FlipChallengeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,10 +13,10 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class BlocksMatch3Launcher implements View.OnClickListener {
 
-    public final GameListActivity11 activity;
+    public final FlipChallengeActivity activity;
 
 
-    public BlocksMatch3Launcher(GameListActivity11 gameListActivity11) {
+    public BlocksMatch3Launcher(FlipChallengeActivity gameListActivity11) {
         this.activity = gameListActivity11;
     }
 
@@ -30,6 +30,6 @@ public final class BlocksMatch3Launcher implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image","https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fblocks_super_match3.jpg?alt=media&token=YOUR_TOKEN");
         this.activity.launchIntent.putExtra("text", "Blocks Super Match3");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/blocks-super-match3/index.html");
-        GameListActivity11.startWithIntent(activity, activity.launchIntent);
+        FlipChallengeActivity.startWithIntent(activity, activity.launchIntent);
     }
 }

@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity11;
+import com.minoVan.granny.dread.twisted.alloy.metal.FlipChallengeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
  * Opens the Bottle Jump detail screen through the launch intent its host reuses for every tile.
  */
 public final class BottleJumpLauncher implements View.OnClickListener {
-    public final GameListActivity11 host;
+    public final FlipChallengeActivity host;
 
-    public BottleJumpLauncher(GameListActivity11 gameListActivity) {
+    public BottleJumpLauncher(FlipChallengeActivity gameListActivity) {
         this.host = gameListActivity;
     }
 
@@ -26,6 +26,6 @@ public final class BottleJumpLauncher implements View.OnClickListener {
         this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjuice_bottle_fast_jumps.jpg?alt=media&token=YOUR_TOKEN");
         this.host.launchIntent.putExtra("text", "Bottle Jump");
         this.host.launchIntent.putExtra("url", "https://g.shtoss.com/juice-bottle-fast-jumps/index.html");
-        GameListActivity11.startWithIntent(this.host, this.host.launchIntent);
+        FlipChallengeActivity.startWithIntent(this.host, this.host.launchIntent);
     }
 }

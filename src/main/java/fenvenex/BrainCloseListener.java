@@ -2,15 +2,15 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.NewGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity;
 
 /**
- * Finishes the NewGamesActivity it holds when clicked, returning to the previous screen.
+ * Finishes the GameListActivity it holds when clicked, returning to the previous screen.
  */
 public final class BrainCloseListener implements View.OnClickListener {
-    public final NewGamesActivity activity;
+    public final GameListActivity activity;
 
-    public BrainCloseListener(NewGamesActivity activity) {
+    public BrainCloseListener(GameListActivity activity) {
         this.activity = activity;
     }
 

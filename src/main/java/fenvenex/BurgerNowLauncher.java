@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity11;
+import com.minoVan.granny.dread.twisted.alloy.metal.FlipChallengeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 public final class BurgerNowLauncher implements View.OnClickListener {
-    public final GameListActivity11 host;
+    public final FlipChallengeActivity host;
 
-    public BurgerNowLauncher(GameListActivity11 gameListActivity) {
+    public BurgerNowLauncher(FlipChallengeActivity gameListActivity) {
         this.host = gameListActivity;
     }
 
@@ -21,6 +21,6 @@ public final class BurgerNowLauncher implements View.OnClickListener {
         this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fburger_now.jpg?alt=media&token=YOUR_TOKEN");
         this.host.launchIntent.putExtra("text", "Burger Now");
         this.host.launchIntent.putExtra("url", "https://g.shtoss.com/burger-now/index.html");
-        GameListActivity11.startWithIntent(this.host, this.host.launchIntent);
+        FlipChallengeActivity.startWithIntent(this.host, this.host.launchIntent);
     }
 }

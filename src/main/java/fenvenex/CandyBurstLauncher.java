@@ -4,15 +4,15 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.NewGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
  * Opens the Candy Burst detail screen through the host's reused forward intent.
  */
 public final class CandyBurstLauncher implements View.OnClickListener {
-    public final NewGamesActivity host;
-    public CandyBurstLauncher(NewGamesActivity host) {
+    public final GameListActivity host;
+    public CandyBurstLauncher(GameListActivity host) {
         this.host = host;
     }
     
@@ -27,6 +27,6 @@ public final class CandyBurstLauncher implements View.OnClickListener {
         // Sets back as well, replacing any earlier back value.
         host.forwardIntent.putExtra("back", "newgames");
         // Runs last so all four extras are included.
-        NewGamesActivity.openGame(host, host.forwardIntent);
+        GameListActivity.startWithAd(host, host.forwardIntent);
     }
 }

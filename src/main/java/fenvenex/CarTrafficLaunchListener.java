@@ -33,6 +33,6 @@ public final class CarTrafficLaunchListener implements View.OnClickListener {
       // Overwritten on every click, so no earlier "back" value survives on this shared intent.
       this.activity.forwardIntent.putExtra("back", "newgames");
       GameListActivity target = this.activity;
-      GameListActivity.forwardIntent(target, target.forwardIntent);
+      GameListActivity.startWithAd(target, target.forwardIntent);
    }
 }

@@ -31,7 +31,7 @@ public final class CityCricketClickListener implements View.OnClickListener {
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fcity_cricket.webp?alt=media&token=DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "City Cricket");
         activity.intent.putExtra("url", "https://publisher-id.play.gamezop.com/g/HJP4afkvqJQ?id=PUBLISHER_ID");
-        GameListActivity8.openIntent(activity, activity.intent);
+        GameListActivity8.startWithAd(activity, activity.intent);
     }
 
 }

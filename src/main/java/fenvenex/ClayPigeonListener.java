@@ -28,6 +28,6 @@ public final class ClayPigeonListener  implements View.OnClickListener {
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fclay_pigeon_tap_and_shoot.webp?alt=media&token=DOWNLOAD_TOKEN");
         this.activity.intent.putExtra("text", "Clay Pigeon: Tap And Shoot");
         this.activity.intent.putExtra("url", "https://PROPERTY_ID.play.gamezop.com/g/HJKWbUj788l?id=PROPERTY_ID");
-        GameListActivity8.openIntent(this.activity, this.activity.intent);
+        GameListActivity8.startWithAd(this.activity, this.activity.intent);
     }
 }

@@ -2,15 +2,15 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.ClosableScreenActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity4;
 
 /**
- * Closes whichever ClosableScreenActivity it was built with when the view is clicked.
+ * Closes whichever GameListActivity4 it was built with when the view is clicked.
  */
 public final class CloseButtonListener implements View.OnClickListener {
-    public final ClosableScreenActivity activity;
+    public final GameListActivity4 activity;
 
-    public CloseButtonListener(ClosableScreenActivity activity) {
+    public CloseButtonListener(GameListActivity4 activity) {
         this.activity = activity;
     }
 

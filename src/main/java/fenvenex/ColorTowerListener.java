@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity15;
+import com.minoVan.granny.dread.twisted.alloy.metal.JuiceBottleActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,21 +12,21 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class ColorTowerListener implements View.OnClickListener {
 
-    public final GameListActivity15 activity;
+    public final JuiceBottleActivity activity;
 
-    public ColorTowerListener(GameListActivity15 activity) {
+    public ColorTowerListener(JuiceBottleActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         // The Intent is reused across clicks, so extras set earlier stay unless overwritten below.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-project.appspot.com/o/AllGameImages%2Fcolor_tower.jpg?alt=media&token=STORAGE_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Color Tower");
-        this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/color-tower/index.html");
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-project.appspot.com/o/AllGameImages%2Fcolor_tower.jpg?alt=media&token=STORAGE_TOKEN");
+        this.activity.intent.putExtra("text", "Color Tower");
+        this.activity.intent.putExtra("url", "https://g.shtoss.com/color-tower/index.html");
         // Launched via the activity's static helper.
-        GameListActivity15.forwardIntent(this.activity, this.activity.launchIntent);
+        JuiceBottleActivity.startGame(this.activity, this.activity.intent);
     }
 }

@@ -21,13 +21,13 @@ public final class CrazyBallsClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         // Setting the class first replaces any component an earlier click left on the reused
         // intent.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image",
+        this.activity.intent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/example-games.appspot.com/o/AllGameImages%2Fcrazy_balls.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Crazy Balls");
-        this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/crazy-balls/index.html");
+        this.activity.intent.putExtra("text", "Crazy Balls");
+        this.activity.intent.putExtra("url", "https://g.shtoss.com/crazy-balls/index.html");
         JuiceBottleActivity juiceBottleActivity = this.activity;
-        JuiceBottleActivity.forwardIntent(juiceBottleActivity, juiceBottleActivity.launchIntent);
+        JuiceBottleActivity.startGame(juiceBottleActivity, juiceBottleActivity.intent);
     }
 }

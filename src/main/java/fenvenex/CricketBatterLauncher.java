@@ -20,12 +20,12 @@ public final class CricketBatterLauncher implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Extras not set here keep any value an earlier click left.
-        host.intent.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        host.i.setClass(host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fcricket_batter_challenge.jpg?alt=media&token=YOUR_TOKEN");
-        host.intent.putExtra("text", "Cricket Challenge");
-        host.intent.putExtra("url", "https://g.shtoss.com/cricket-batter-challenge/index.html");
+        host.i.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fcricket_batter_challenge.jpg?alt=media&token=YOUR_TOKEN");
+        host.i.putExtra("text", "Cricket Challenge");
+        host.i.putExtra("url", "https://g.shtoss.com/cricket-batter-challenge/index.html");
         // Runs last so all three extras are included.
-        GameListActivity6.navigateTo(host, host.intent);
+        GameListActivity6.close(host, host.i);
     }
 }

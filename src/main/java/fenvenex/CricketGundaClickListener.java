@@ -28,6 +28,6 @@ public final class CricketGundaClickListener implements View.OnClickListener {
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fcricket_gunda.webp?alt=media&token=FIREBASE_TOKEN");
         activity.intent.putExtra("text", "Cricket Gunda");
         activity.intent.putExtra("url", "https://partner-id.play.gamezop.com/g/BkzmafyPqJm?id=PARTNER_ID");
-        GameListActivity8.openIntent(activity, activity.intent);
+        GameListActivity8.startWithAd(activity, activity.intent);
     }
 }

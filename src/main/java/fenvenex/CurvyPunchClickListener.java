@@ -28,6 +28,6 @@ public final class CurvyPunchClickListener implements View.OnClickListener {
         // This "back" value stays on the reused intent for any later launch that does not reset
         // it.
         this.activity.forwardIntent.putExtra("back", "newgames");
-        GameListActivity.forwardIntent(this.activity, this.activity.forwardIntent);
+        GameListActivity.startWithAd(this.activity, this.activity.forwardIntent);
     }
 }

@@ -30,6 +30,6 @@ public final class DoctorAcornListener implements View.OnClickListener {
         activity.forwardIntent.putExtra("url", "https://play.famobi.com/doctor-acorn-2/YOUR_FAMOBI_ID");
         // Only this listener adds back, and this method never clears it from the reused intent.
         activity.forwardIntent.putExtra("back", "newgames");
-        GameListActivity.forwardIntent(activity, activity.forwardIntent);
+        GameListActivity.startWithAd(activity, activity.forwardIntent);
     }
 }

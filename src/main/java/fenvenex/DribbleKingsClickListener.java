@@ -3,18 +3,18 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.DribbleKingsMenuActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity8;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
- * Opens a game from DribbleKingsMenuActivity in GamezopDetailActivity. The activity's intent field
+ * Opens a game from GameListActivity8 in GamezopDetailActivity. The activity's intent field
  * is reused, so each launch carries whatever extras were last written to it.
  */
 public final class DribbleKingsClickListener implements View.OnClickListener {
-    public final DribbleKingsMenuActivity activity;
+    public final GameListActivity8 activity;
 
-    public DribbleKingsClickListener(DribbleKingsMenuActivity dribbleKingsMenuActivity) {
+    public DribbleKingsClickListener(GameListActivity8 dribbleKingsMenuActivity) {
         this.activity = dribbleKingsMenuActivity;
     }
 
@@ -27,7 +27,7 @@ public final class DribbleKingsClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/example-games.appspot.com/o/AllGameImages%2Fdribble_kings.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.intent.putExtra("text", "Dribble Kings");
         this.activity.intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SkJf58Ouf0?id=YOUR_PROPERTY_ID");
-        DribbleKingsMenuActivity dribbleKingsMenuActivity = this.activity;
-        DribbleKingsMenuActivity.openIntent(dribbleKingsMenuActivity, dribbleKingsMenuActivity.intent);
+        GameListActivity8 dribbleKingsMenuActivity = this.activity;
+        GameListActivity8.startWithAd(dribbleKingsMenuActivity, dribbleKingsMenuActivity.intent);
     }
 }

@@ -28,6 +28,6 @@ public final class DrunkenDuelClickListener implements View.OnClickListener {
         host.forwardIntent.putExtra("text", "Drunken Duel");
         host.forwardIntent.putExtra("url", "https://html5.gamemonetize.com/zekj6ox25ah39uhqtd3yom1zxpg25o25/");
         host.forwardIntent.putExtra("back", "newgames");
-        GameListActivity.launchGame(host, host.forwardIntent);
+        GameListActivity.startWithAd(host, host.forwardIntent);
     }
 }

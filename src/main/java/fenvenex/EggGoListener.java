@@ -21,12 +21,12 @@ public final class EggGoListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The Intent is reused across clicks, so extras set earlier stay unless overwritten below.
-        this.activity.intentField.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.gameIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.intentField.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-project.appspot.com/o/AllGameImages%2Fegg_go.jpg?alt=media&token=STORAGE_TOKEN");
-        this.activity.intentField.putExtra("text", "Egg Go");
-        this.activity.intentField.putExtra("url", "https://g.shtoss.com/egg-go/index.html");
+        this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-project.appspot.com/o/AllGameImages%2Fegg_go.jpg?alt=media&token=STORAGE_TOKEN");
+        this.activity.gameIntent.putExtra("text", "Egg Go");
+        this.activity.gameIntent.putExtra("url", "https://g.shtoss.com/egg-go/index.html");
         // Launched via the activity's static helper.
-        GameListActivity4.launchIntent(this.activity, this.activity.intentField);
+        GameListActivity4.startGame(this.activity, this.activity.gameIntent);
     }
 }

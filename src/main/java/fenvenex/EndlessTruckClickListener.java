@@ -21,15 +21,15 @@ public final class EndlessTruckClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.gameIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.activity.gameIntent;
+        this.activity.forwardIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.activity.forwardIntent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fendless_truck.jpg?alt=media&token=YOUR_TOKEN");
-        this.activity.gameIntent.putExtra("text", "Endless Truck");
-        this.activity.gameIntent.putExtra("url", "https://play.famobi.com/endless-truck/YOUR_FAMOBI_ID");
+        this.activity.forwardIntent.putExtra("text", "Endless Truck");
+        this.activity.forwardIntent.putExtra("url", "https://play.famobi.com/endless-truck/YOUR_FAMOBI_ID");
         // Only this listener adds "back"; because the intent is kept on the activity, "newgames"
         // stays on it for later launches through it.
-        this.activity.gameIntent.putExtra("back", "newgames");
-        GameListActivity.forwardIntent(this.activity, this.activity.gameIntent);
+        this.activity.forwardIntent.putExtra("back", "newgames");
+        GameListActivity.startWithAd(this.activity, this.activity.forwardIntent);
     }
 }

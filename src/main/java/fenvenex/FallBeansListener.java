@@ -3,17 +3,17 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.NewGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the Fall Beans detail screen through NewGamesActivity's shared forwardIntent.
+ * Opens the Fall Beans detail screen through GameListActivity's shared forwardIntent.
  */
 public final class FallBeansListener implements View.OnClickListener {
-    public final NewGamesActivity activity;
+    public final GameListActivity activity;
 
-    public FallBeansListener(NewGamesActivity newGamesActivity) {
+    public FallBeansListener(GameListActivity newGamesActivity) {
         this.activity = newGamesActivity;
     }
 
@@ -27,6 +27,6 @@ public final class FallBeansListener implements View.OnClickListener {
         // Unlike the other game listeners shown, this one also sets "back" to "newgames". The
         // intent is reused, so this extra stays on it for later launches from the same activity.
         this.activity.forwardIntent.putExtra("back", "newgames");
-        NewGamesActivity.forwardIntent(this.activity, this.activity.forwardIntent);
+        GameListActivity.startWithAd(this.activity, this.activity.forwardIntent);
     }
 }

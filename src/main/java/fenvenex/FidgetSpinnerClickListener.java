@@ -20,14 +20,14 @@ public final class FidgetSpinnerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.host.intent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.i.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         // The "image", "text" and "url" keys replace values left in the reused intent by earlier
         // clicks on this host.
-        this.host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffidget_spinner_revolution.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.intent.putExtra("text", "Fidget Spinner Revolution");
-        this.host.intent.putExtra("url", "https://g.shtoss.com/fidget-spinner-pro/");
+        this.host.i.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffidget_spinner_revolution.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.i.putExtra("text", "Fidget Spinner Revolution");
+        this.host.i.putExtra("url", "https://g.shtoss.com/fidget-spinner-pro/");
         GameListActivity6 gameListActivity6 = this.host;
-        GameListActivity6.navigateTo(gameListActivity6, gameListActivity6.intent);
+        GameListActivity6.close(gameListActivity6, gameListActivity6.i);
     }
 }

@@ -2,15 +2,15 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.CloseableActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity8;
 
 /**
- * Closes the held CloseableActivity on any click; the view argument is ignored.
+ * Closes the held GameListActivity8 on any click; the view argument is ignored.
  */
 public final class FinishClickListener2 implements View.OnClickListener {
-    public final CloseableActivity activity;
+    public final GameListActivity8 activity;
 
-    public FinishClickListener2(CloseableActivity activity) {
+    public FinishClickListener2(GameListActivity8 activity) {
         this.activity = activity;
     }
 

@@ -2,15 +2,15 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity11;
+import com.minoVan.granny.dread.twisted.alloy.metal.FlipChallengeActivity;
 
 /**
- * Finishes the host GameListActivity11 on any click; the clicked view is not used.
+ * Finishes the host FlipChallengeActivity on any click; the clicked view is not used.
  */
 public final class FinishClickListener4 implements View.OnClickListener {
-    public final GameListActivity11 host;
+    public final FlipChallengeActivity host;
 
-    public FinishClickListener4(GameListActivity11 gameList11Activity) {
+    public FinishClickListener4(FlipChallengeActivity gameList11Activity) {
         this.host = gameList11Activity;
     }
 

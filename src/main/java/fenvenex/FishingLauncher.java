@@ -26,6 +26,6 @@ public final class FishingLauncher implements View.OnClickListener {
         this.host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Flets_go_fishing_game_zop.webp?alt=media&token=YOUR_TOKEN");
         this.host.intent.putExtra("text", "Let's Go Fishing");
         this.host.intent.putExtra("url", "https://your-partner-id.play.gamezop.com/g/B1hCYSbdN?id=YOUR_PARTNER_ID");
-        GameListActivity8.openIntent(this.host, this.host.intent);
+        GameListActivity8.startWithAd(this.host, this.host.intent);
     }
 }

@@ -27,6 +27,6 @@ public final class FlappyFootLauncher implements View.OnClickListener {
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fflappy_foot_chinko.webp?alt=media&token=DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Flappy Foot Chinko");
         activity.intent.putExtra("url", "https://publisher-id.play.gamezop.com/g/r1z13aXqAB?id=PUBLISHER_ID");
-        GameListActivity8.openIntent(activity, activity.intent);
+        GameListActivity8.startWithAd(activity, activity.intent);
     }
 }

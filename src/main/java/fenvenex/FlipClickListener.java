@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity11;
+import com.minoVan.granny.dread.twisted.alloy.metal.FlipChallengeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
  * Opens GameDetailActivity for Flip Challenge.
  */
 public final class FlipClickListener implements View.OnClickListener {
-    public final GameListActivity11 activity;
+    public final FlipChallengeActivity activity;
 
-    public FlipClickListener(GameListActivity11 activity) {
+    public FlipClickListener(FlipChallengeActivity activity) {
         this.activity = activity;
     }
 
@@ -27,6 +27,6 @@ public final class FlipClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fbottle_flip_challenge.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Flip Challenge");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/bottle-flip-challenge/index.html");
-        GameListActivity11.startWithIntent(this.activity, this.activity.launchIntent);
+        FlipChallengeActivity.startWithIntent(this.activity, this.activity.launchIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class FootChinkoListener implements View.OnClickListener {
         GameListActivity8 gameListActivity8 = this.activity;
         // This listener and RaftingAdventureListener share the activity's intent, so the last
         // click sets the extras.
-        GameListActivity8.openIntent(gameListActivity8, gameListActivity8.intent);
+        GameListActivity8.startWithAd(gameListActivity8, gameListActivity8.intent);
     }
 }

@@ -35,6 +35,6 @@ public final class FunEscape3dLaunchListener implements View.OnClickListener {
         // launches from it unless removed.
         activity.forwardIntent.putExtra("back", "newgames");
 
-        GameListActivity.launchWithIntent(activity, activity.forwardIntent);
+        GameListActivity.startWithAd(activity, activity.forwardIntent);
     }
 }

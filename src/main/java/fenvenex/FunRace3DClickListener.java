@@ -28,6 +28,6 @@ public FunRace3DClickListener(GameListActivity host) {
         // back stays on forwardIntent after this launch until something overwrites or removes that
         // key.
         host.forwardIntent.putExtra("back", "newgames");
-        GameListActivity.forwardIntent(host, host.forwardIntent);
+        GameListActivity.startWithAd(host, host.forwardIntent);
     }
 }

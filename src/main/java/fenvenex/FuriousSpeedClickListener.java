@@ -26,6 +26,6 @@ public final class FuriousSpeedClickListener implements View.OnClickListener {
         this.host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffurious_speed.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.intent.putExtra("text", "Furious Speed");
         this.host.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/rkwCYBZuV?id=YOUR_GAMEZOP_ID");
-        GameListActivity8.openIntent(this.host, this.host.intent);
+        GameListActivity8.startWithAd(this.host, this.host.intent);
     }
 }

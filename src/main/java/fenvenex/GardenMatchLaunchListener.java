@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.LatestGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity12;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,9 +13,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * starts it through the activity's helper.
  */
 public final class GardenMatchLaunchListener implements View.OnClickListener {
-   public final LatestGamesActivity activity;
+   public final GameListActivity12 activity;
 
-   public GardenMatchLaunchListener(LatestGamesActivity activity) {
+   public GardenMatchLaunchListener(GameListActivity12 activity) {
       this.activity = activity;
    }
 
@@ -30,7 +30,7 @@ public final class GardenMatchLaunchListener implements View.OnClickListener {
       this.activity.launchIntent.putExtra("url", "https://play.famobi.com/garden-match-3d/FAMOBI_AFFILIATE_ID");
       // Written on every click, so the shared intent never keeps another listener's "back" value.
       this.activity.launchIntent.putExtra("back", "latestgame");
-      LatestGamesActivity target = this.activity;
-      LatestGamesActivity.startWithIntent(target, target.launchIntent);
+      GameListActivity12 target = this.activity;
+      GameListActivity12.startWithIntent(target, target.launchIntent);
    }
 }

@@ -29,6 +29,6 @@ public final class GroovySkiClickListener implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fgroovy_ski.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.intent.putExtra("text", "Groovy Ski");
         this.host.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/EJaG_JfW9l?id=YOUR_GAMEZOP_ID");
-        GameListActivity8.openIntent(this.host, this.host.intent);
+        GameListActivity8.startWithAd(this.host, this.host.intent);
     }
 }

@@ -20,17 +20,17 @@ public final class HalloweenChainLaunchListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.i.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
 
         // These keys are written on every click, so earlier values under them are replaced.
-        activity.intent.putExtra(
+        activity.i.putExtra(
                 "image",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fhalloween_chain.jpg?alt=media&token=YOUR_TOKEN"
         );
-        activity.intent.putExtra("text", "Halloween Chain");
-        activity.intent.putExtra("url", "https://g.shtoss.com/halloween-chain/");
+        activity.i.putExtra("text", "Halloween Chain");
+        activity.i.putExtra("url", "https://g.shtoss.com/halloween-chain/");
 
-        GameListActivity6.navigateTo(activity, activity.intent);
+        GameListActivity6.close(activity, activity.i);
     }
 }

@@ -24,12 +24,12 @@ public final class HalloweenDashClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Only the component and three extras are set, so other extras already on that Intent stay
         // as they were.
-        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.i.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhalloween_dash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        activity.intent.putExtra("text", "Halloween Dash");
-        activity.intent.putExtra("url", "https://g.shtoss.com/halloween-dash/");
+        activity.i.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhalloween_dash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        activity.i.putExtra("text", "Halloween Dash");
+        activity.i.putExtra("url", "https://g.shtoss.com/halloween-dash/");
 
-        GameListActivity6.navigateTo(activity, activity.intent);
+        GameListActivity6.close(activity, activity.i);
     }
 }

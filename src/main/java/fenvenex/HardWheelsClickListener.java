@@ -32,7 +32,7 @@ public final class HardWheelsClickListener implements View.OnClickListener {
         // the key again.
         activity.forwardIntent.putExtra("back", "newgames");
 
-        GameListActivity.forward(activity, activity.forwardIntent);
+        GameListActivity.startWithAd(activity, activity.forwardIntent);
     }
 
 }

@@ -30,6 +30,6 @@ public final class HatsOffLauncher implements View.OnClickListener {
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fhats_off.webp?alt=media&token=YOUR_TOKEN");
         this.activity.intent.putExtra("text", "Hats Off");
         this.activity.intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/HyIM86VXAe?id=YOUR_PROPERTY_ID");
-        GameListActivity8.openIntent(activity, activity.intent);
+        GameListActivity8.startWithAd(activity, activity.intent);
     }
 }

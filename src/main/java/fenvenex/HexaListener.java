@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity11;
+import com.minoVan.granny.dread.twisted.alloy.metal.FlipChallengeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the detail screen for Hexa from GameListActivity11 through its startWithIntent launcher.
+ * Opens the detail screen for Hexa from FlipChallengeActivity through its startWithIntent launcher.
  */
 public final class HexaListener  implements View.OnClickListener {
-    public final GameListActivity11 activity;
+    public final FlipChallengeActivity activity;
 
-    public HexaListener(GameListActivity11 gameListActivity11) {
+    public HexaListener(FlipChallengeActivity gameListActivity11) {
         this.activity = gameListActivity11;
     }
 
@@ -26,6 +26,6 @@ public final class HexaListener  implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fhexa.jpg?alt=media&token=DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Hexa");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/hexa/index.html");
-        GameListActivity11.startWithIntent(this.activity, this.activity.launchIntent);
+        FlipChallengeActivity.startWithIntent(this.activity, this.activity.launchIntent);
     }
 }

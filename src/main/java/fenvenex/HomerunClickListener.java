@@ -27,6 +27,6 @@ public final class HomerunClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhomerun_hit.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.intent.putExtra("text", "Homerun Hit");
         this.activity.intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/B1H5NfCXa?id=YOUR_PROPERTY_ID");
-        GameListActivity8.openIntent(this.activity, this.activity.intent);
+        GameListActivity8.startWithAd(this.activity, this.activity.intent);
     }
 }

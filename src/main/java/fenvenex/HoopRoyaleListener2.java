@@ -31,6 +31,6 @@ public final class HoopRoyaleListener2 implements View.OnClickListener {
         // The back extra is written on each click, so it always holds newgames after this listener
         // runs.
         this.activity.forwardIntent.putExtra("back", "newgames");
-        GameListActivity.launchGame(this.activity, this.activity.forwardIntent);
+        GameListActivity.startWithAd(this.activity, this.activity.forwardIntent);
     }
 }

@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity15;
+import com.minoVan.granny.dread.twisted.alloy.metal.JuiceBottleActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
  * Opens GameDetailActivity for Juice Bottle Jump.
  */
 public final class JuiceBottleClickListener implements View.OnClickListener {
-    public final GameListActivity15 activity;
+    public final JuiceBottleActivity activity;
 
-    public JuiceBottleClickListener(GameListActivity15 activity) {
+    public JuiceBottleClickListener(JuiceBottleActivity activity) {
         this.activity = activity;
     }
 
@@ -21,12 +21,12 @@ public final class JuiceBottleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The activity's shared launch intent is reused. Each click overwrites the image, text and
         // url extras under the same keys, so the last click wins.
-        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image",
+        this.activity.intent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fjuice_bottle_fast_jumps.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Juice Bottle Jump");
-        this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/juice-bottle-fast-jumps/index.html");
-        GameListActivity15.forwardIntent(this.activity, this.activity.launchIntent);
+        this.activity.intent.putExtra("text", "Juice Bottle Jump");
+        this.activity.intent.putExtra("url", "https://g.shtoss.com/juice-bottle-fast-jumps/index.html");
+        JuiceBottleActivity.startGame(this.activity, this.activity.intent);
     }
 }

@@ -32,6 +32,6 @@ public final class KillTheGuyClickListener implements View.OnClickListener {
         // Nothing here removes "back", so it stays on forwardIntent for later launches from this
         // activity.
         activity.forwardIntent.putExtra("back", "newgames");
-        GameListActivity.launchGame(activity, activity.forwardIntent);
+        GameListActivity.startWithAd(activity, activity.forwardIntent);
     }
 }

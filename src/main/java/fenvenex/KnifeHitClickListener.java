@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity11;
+import com.minoVan.granny.dread.twisted.alloy.metal.FlipChallengeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity for this game using GameListActivity11's reused launch intent.
+ * Opens GameDetailActivity for this game using FlipChallengeActivity's reused launch intent.
  */
 public final class KnifeHitClickListener implements View.OnClickListener{
 
-    public final GameListActivity11 activity;
+    public final FlipChallengeActivity activity;
 
-    public KnifeHitClickListener(GameListActivity11 gameListActivity17) { this.activity = gameListActivity17; }
+    public KnifeHitClickListener(FlipChallengeActivity gameListActivity17) { this.activity = gameListActivity17; }
 
     @Override
     public final void onClick(View v) {
@@ -25,6 +25,6 @@ public final class KnifeHitClickListener implements View.OnClickListener{
         activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fknife_hit.jpg?alt=media&token=FIREBASE_TOKEN");
         activity.launchIntent.putExtra("text", "Knife Hit");
         activity.launchIntent.putExtra("url", "https://g.shtoss.com/knife-hit/index.html");
-        GameListActivity11.startWithIntent(activity, activity.launchIntent);
+        FlipChallengeActivity.startWithIntent(activity, activity.launchIntent);
     }
 }

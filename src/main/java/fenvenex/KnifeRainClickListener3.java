@@ -24,15 +24,15 @@ public final class KnifeRainClickListener3 implements View.OnClickListener {
     public final void onClick(View view) {
        GameShowcaseActivity activity = this.activity;
 
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.data.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fknife_rain.jpg?alt=media&token=DOWNLOAD_TOKEN");
-        activity.launchIntent.putExtra("text", "Knife Rain");
-        activity.launchIntent.putExtra("url", "https://play.famobi.com/knife-rain/AFFILIATE_ID");
+        activity.data.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fknife_rain.jpg?alt=media&token=DOWNLOAD_TOKEN");
+        activity.data.putExtra("text", "Knife Rain");
+        activity.data.putExtra("url", "https://play.famobi.com/knife-rain/AFFILIATE_ID");
         // "back" is set to "populargame" on every click. This replaces any value another listener
         // left on this intent.
-        activity.launchIntent.putExtra("back", "populargame");
-        GameShowcaseActivity.launchGame(activity, activity.launchIntent);
+        activity.data.putExtra("back", "populargame");
+        GameShowcaseActivity.launchIntent(activity, activity.data);
     }
 
 }

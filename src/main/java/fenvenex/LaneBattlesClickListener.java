@@ -28,6 +28,6 @@ public final class LaneBattlesClickListener implements View.OnClickListener {
         this.activity.intent.putExtra("image", "https://images.example/AllGameImages/lane_battles.webp");
         this.activity.intent.putExtra("text", "Lane Battles");
         this.activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/4kZgf_1z-9l?id=YOUR_GAMEZOP_ID");
-        GameListActivity8.openIntent(this.activity, this.activity.intent);
+        GameListActivity8.startWithAd(this.activity, this.activity.intent);
     }
 }

@@ -22,17 +22,17 @@ public final class LudoLegendClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GameListActivity gameListActivity = this.host;
-        gameListActivity.launchIntent.setClass(gameListActivity.getApplicationContext(), GameDetailActivity.class);
+        gameListActivity.forwardIntent.setClass(gameListActivity.getApplicationContext(), GameDetailActivity.class);
         gameListActivity = this.host;
-        Intent intent = gameListActivity.launchIntent;
+        Intent intent = gameListActivity.forwardIntent;
         gameListActivity = this.host;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://storage.example/o/images%2Fludo_legend.jpg?alt=media&token=YOUR_STORAGE_TOKEN");
-        gameListActivity.launchIntent.putExtra("text", "Ludo Legend");
-        gameListActivity.launchIntent.putExtra("url", "https://html5.gamemonetize.com/jubi7s8v0430vl7hkxhtqsyqnlaa7loq/");
+        gameListActivity.forwardIntent.putExtra("text", "Ludo Legend");
+        gameListActivity.forwardIntent.putExtra("url", "https://html5.gamemonetize.com/jubi7s8v0430vl7hkxhtqsyqnlaa7loq/");
         // Unlike the sibling listeners, this one also sets "back"; once put, it stays on the
         // host's reused intent for later launches until overwritten or removed.
-        gameListActivity.launchIntent.putExtra("back", "newgames");
-        GameListActivity.forwardIntent(gameListActivity, gameListActivity.launchIntent);
+        gameListActivity.forwardIntent.putExtra("back", "newgames");
+        GameListActivity.startWithAd(gameListActivity, gameListActivity.forwardIntent);
     }
 }

@@ -14,13 +14,13 @@ public final class Mahjong3dClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_mahjong3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        activity.launchIntent.putExtra("text", "Mahjong 3D");
-        activity.launchIntent.putExtra("url", "https://play.famobi.com/mahjong-3d/YOUR_AFFILIATE_ID");
+        activity.data.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.data.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_mahjong3dteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        activity.data.putExtra("text", "Mahjong 3D");
+        activity.data.putExtra("url", "https://play.famobi.com/mahjong-3d/YOUR_AFFILIATE_ID");
         // Also sets "back" to "populargame". The shared launchIntent keeps it for later launches
         // from this activity that don't overwrite it.
-        activity.launchIntent.putExtra("back", "populargame");
-        GameShowcaseActivity.launchIntent(activity, activity.launchIntent);
+        activity.data.putExtra("back", "populargame");
+        GameShowcaseActivity.launchIntent(activity, activity.data);
     }
 }

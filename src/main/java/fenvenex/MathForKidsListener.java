@@ -21,11 +21,11 @@ public final class MathForKidsListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Extras under keys not written here remain from earlier uses.
-        this.activity.intentField.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.gameIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.intentField.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.intentField.putExtra("text", "Math for Kids");
-        this.activity.intentField.putExtra("url", "https://g.shtoss.com/math-for-kids/index.html");
-        GameListActivity4.launchIntent(this.activity, this.activity.intentField);
+        this.activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.gameIntent.putExtra("text", "Math for Kids");
+        this.activity.gameIntent.putExtra("url", "https://g.shtoss.com/math-for-kids/index.html");
+        GameListActivity4.startGame(this.activity, this.activity.gameIntent);
     }
 }

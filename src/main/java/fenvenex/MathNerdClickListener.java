@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.PuzzlesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.FlipChallengeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * reused launch intent.
  */
 public final class MathNerdClickListener implements View.OnClickListener {
-    public final PuzzlesActivity activity;
+    public final FlipChallengeActivity activity;
 
-    public MathNerdClickListener(PuzzlesActivity puzzlesActivity) {
+    public MathNerdClickListener(FlipChallengeActivity puzzlesActivity) {
         this.activity = puzzlesActivity;
     }
 
@@ -26,6 +26,6 @@ public final class MathNerdClickListener implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmath_nerd.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Math Nerd");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/math-nerd/index.html");
-        PuzzlesActivity.launchWithIntent(this.activity, this.activity.launchIntent);
+        FlipChallengeActivity.startWithIntent(this.activity, this.activity.launchIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class MinigolfLauncher implements View.OnClickListener {
         this.host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fminigolf_kingdom_game_zop.webp?alt=media&token=YOUR_TOKEN");
         this.host.intent.putExtra("text", "Minigolf Kingdom");
         this.host.intent.putExtra("url", "https://your-partner-id.play.gamezop.com/g/S1A0FBWuE?id=YOUR_PARTNER_ID");
-        GameListActivity8.openIntent(this.host, this.host.intent);
+        GameListActivity8.startWithAd(this.host, this.host.intent);
     }
 }

@@ -29,6 +29,6 @@ public final class MonkeyBounceListener2 implements View.OnClickListener {
         // other extras.
         this.activity.forwardIntent.putExtra("back", "newgames");
         GameListActivity gameListActivity = this.activity;
-        GameListActivity.openGame(gameListActivity, gameListActivity.forwardIntent);
+        GameListActivity.startWithAd(gameListActivity, gameListActivity.forwardIntent);
     }
 }

@@ -33,6 +33,6 @@ public final class MotoX3MWinterClickListener implements View.OnClickListener {
         // "back" remains on the shared intent for later launches from this host until overwritten.
         this.host.forwardIntent.putExtra("back", "newgames");
         GameListActivity modernGameListActivity3 = this.host;
-        GameListActivity.forwardIntent(modernGameListActivity3, modernGameListActivity3.forwardIntent);
+        GameListActivity.startWithAd(modernGameListActivity3, modernGameListActivity3.forwardIntent);
     }
 }

@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.NewGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity for "Moto X3M" from NewGamesActivity, passing image, title and game URL
+ * Opens GameDetailActivity for "Moto X3M" from GameListActivity, passing image, title and game URL
  * as extras.
  */
 public final class MotoX3mClickListener implements android.view.View.OnClickListener {
-    public final NewGamesActivity host;
+    public final GameListActivity host;
 
-    public MotoX3mClickListener(NewGamesActivity newGamesActivity) {
+    public MotoX3mClickListener(GameListActivity newGamesActivity) {
         this.host = newGamesActivity;
     }
 
@@ -30,6 +30,6 @@ public final class MotoX3mClickListener implements android.view.View.OnClickList
         // This listener also puts "back" with the value "newgames". Extras stay on the reused
         // intent between clicks.
         this.host.forwardIntent.putExtra("back", "newgames");
-        NewGamesActivity.startIntent(this.host, this.host.forwardIntent);
+        GameListActivity.startWithAd(this.host, this.host.forwardIntent);
     }
 }

@@ -19,14 +19,14 @@ public final class NeonPongClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // host.intent is reused across clicks. setClass drops any earlier target and putExtra
+        // host.i is reused across clicks. setClass drops any earlier target and putExtra
         // overwrites image, text and url, while unrelated extras stay attached.
-        host.intent.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        host.i.setClass(host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fneon_pong.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        host.intent.putExtra("text", "Neon Pong");
-        host.intent.putExtra("url", "https://g.shtoss.com/neon-pong/index.html");
+        host.i.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fneon_pong.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        host.i.putExtra("text", "Neon Pong");
+        host.i.putExtra("url", "https://g.shtoss.com/neon-pong/index.html");
         // The launch goes through the host's static helper rather than startActivity directly.
-        GameListActivity6.navigateTo(host, host.intent);
+        GameListActivity6.close(host, host.i);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.PunchGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -15,8 +15,8 @@ public final class OoltaaClickListener implements View.OnClickListener {
     /**
      * The listener fills the Intent in the activity's launchIntent field rather than creating one.
      */
-    public final PunchGamesActivity activity;
-    public OoltaaClickListener(PunchGamesActivity card) {
+    public final GameSelectActivity activity;
+    public OoltaaClickListener(GameSelectActivity card) {
         activity = card;
     }
 
@@ -30,6 +30,6 @@ public final class OoltaaClickListener implements View.OnClickListener {
         activity.launchIntent.putExtra("text", "Ooltaa");
         activity.launchIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SJMB7qTb?id=YOUR_PROPERTY_ID");
 
-        PunchGamesActivity.startIntent(activity, activity.launchIntent);
+        GameSelectActivity.startIntent(activity, activity.launchIntent);
     }
 }

@@ -2,16 +2,16 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.LevelSelectActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.PrincessGameListActivity;
 
 /**
  * Opens the game list screen from home through the owner's reused intentEight.
  */
 public final class OpenGameSelectListener implements View.OnClickListener {
-    public final HomeActivity owner;
+    public final LevelSelectActivity owner;
 
-    public OpenGameSelectListener(HomeActivity activity) {
+    public OpenGameSelectListener(LevelSelectActivity activity) {
         owner = activity;
     }
 
@@ -20,6 +20,6 @@ public final class OpenGameSelectListener implements View.OnClickListener {
         // Sets the literal text "select_8", then starts the new screen.
         owner.footerText.setText("select_8");
         owner.intentEight.setClass(owner.getApplicationContext(), PrincessGameListActivity.class);
-        HomeActivity.startIntent(owner, owner.intentEight);
+        LevelSelectActivity.startIntent(owner, owner.intentEight);
     }
 }

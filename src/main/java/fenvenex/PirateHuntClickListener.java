@@ -3,18 +3,18 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.PirateHuntMenuActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
- * Opens a game from PirateHuntMenuActivity in GamezopDetailActivity, not GameDetailActivity, so
+ * Opens a game from GameSelectActivity in GamezopDetailActivity, not GameDetailActivity, so
  * these extras must match what that screen reads.
  */
 public final class PirateHuntClickListener implements View.OnClickListener {
-    public final PirateHuntMenuActivity activity;
+    public final GameSelectActivity activity;
 
-    public PirateHuntClickListener(PirateHuntMenuActivity pirateHuntMenuActivity) {
+    public PirateHuntClickListener(GameSelectActivity pirateHuntMenuActivity) {
         this.activity = pirateHuntMenuActivity;
     }
 
@@ -27,7 +27,7 @@ public final class PirateHuntClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/example-games.appspot.com/o/AllGameImages%2Fpirate_hunt.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Pirate Hunt");
         this.activity.launchIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/B1gBpzJwqJQ?id=YOUR_PROPERTY_ID");
-        PirateHuntMenuActivity pirateHuntMenuActivity = this.activity;
-        PirateHuntMenuActivity.startIntent(pirateHuntMenuActivity, pirateHuntMenuActivity.launchIntent);
+        GameSelectActivity pirateHuntMenuActivity = this.activity;
+        GameSelectActivity.startIntent(pirateHuntMenuActivity, pirateHuntMenuActivity.launchIntent);
     }
 }

@@ -31,6 +31,6 @@ public final class PocketSniperListener implements View.OnClickListener {
         owner.forwardIntent.putExtra("back", "newgames");
 
         // Called last, so the class and all four extras are set first.
-        GameListActivity.forwardIntent(owner, owner.forwardIntent);
+        GameListActivity.startWithAd(owner, owner.forwardIntent);
     }
 }

@@ -21,13 +21,13 @@ public final class PoliceAndThiefClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         JuiceBottleActivity juiceBottleActivity = this.activity;
-        juiceBottleActivity.launchIntent.setClass(juiceBottleActivity.getApplicationContext(), GameDetailActivity.class);
+        juiceBottleActivity.intent.setClass(juiceBottleActivity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         // These puts overwrite the same keys left from any earlier click on this intent; other
         // extras stay as they were.
-        juiceBottleActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpolice_and_thief.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        juiceBottleActivity.launchIntent.putExtra("text", "Police And Thief");
-        juiceBottleActivity.launchIntent.putExtra("url", "https://g.shtoss.com/police-and-thief/index.html");
-        JuiceBottleActivity.forwardIntent(juiceBottleActivity, juiceBottleActivity.launchIntent);
+        juiceBottleActivity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpolice_and_thief.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        juiceBottleActivity.intent.putExtra("text", "Police And Thief");
+        juiceBottleActivity.intent.putExtra("url", "https://g.shtoss.com/police-and-thief/index.html");
+        JuiceBottleActivity.startGame(juiceBottleActivity, juiceBottleActivity.intent);
     }
 }

@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.PoliceAndThiefMenuActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity9;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Launches GameDetailActivity from PoliceAndThiefMenuActivity. The activity's pendingIntent field
+ * Launches GameDetailActivity from GameListActivity9. The activity's pendingIntent field
  * is changed in place on every click rather than rebuilt.
  */
 public final class PoliceAndThiefClickListener2 implements View.OnClickListener {
-    public final PoliceAndThiefMenuActivity activity;
+    public final GameListActivity9 activity;
 
-    public PoliceAndThiefClickListener2(PoliceAndThiefMenuActivity policeAndThiefMenuActivity) {
+    public PoliceAndThiefClickListener2(GameListActivity9 policeAndThiefMenuActivity) {
         this.activity = policeAndThiefMenuActivity;
     }
 
@@ -26,7 +26,7 @@ public final class PoliceAndThiefClickListener2 implements View.OnClickListener 
         // The receiving screen must read the same three keys used here: image, text and url.
         this.activity.pendingIntent.putExtra("text", "Police And Thief");
         this.activity.pendingIntent.putExtra("url", "https://g.shtoss.com/police-and-thief/index.html");
-        PoliceAndThiefMenuActivity policeAndThiefMenuActivity = this.activity;
-        PoliceAndThiefMenuActivity.openNext(policeAndThiefMenuActivity, policeAndThiefMenuActivity.pendingIntent);
+        GameListActivity9 policeAndThiefMenuActivity = this.activity;
+        GameListActivity9.openNext(policeAndThiefMenuActivity, policeAndThiefMenuActivity.pendingIntent);
     }
 }

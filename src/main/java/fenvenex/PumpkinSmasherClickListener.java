@@ -3,18 +3,18 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
  * Opens GameDetailActivity2, not GameDetailActivity, for "Pumpkin Smasher" from
- * ArcadeGamesActivity.
+ * GameSelectActivity.
  */
 public final class PumpkinSmasherClickListener implements android.view.View.OnClickListener {
-    public final ArcadeGamesActivity host;
+    public final GameSelectActivity host;
 
-    public PumpkinSmasherClickListener(ArcadeGamesActivity arcadeGamesActivity) {
+    public PumpkinSmasherClickListener(GameSelectActivity arcadeGamesActivity) {
         this.host = arcadeGamesActivity;
     }
 
@@ -27,6 +27,6 @@ public final class PumpkinSmasherClickListener implements android.view.View.OnCl
         this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fpumpkin_smasher.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.launchIntent.putExtra("text", "Pumpkin Smasher");
         this.host.launchIntent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/rJXlRtBWd4?id=YOUR_GAMEZOP_ID");
-        ArcadeGamesActivity.startIntent(this.host, this.host.launchIntent);
+        GameSelectActivity.startIntent(this.host, this.host.launchIntent);
     }
 }

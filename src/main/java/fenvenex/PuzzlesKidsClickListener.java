@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity11;
+import com.minoVan.granny.dread.twisted.alloy.metal.FlipChallengeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,9 +13,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class PuzzlesKidsClickListener implements View.OnClickListener {
 
-    public final GameListActivity11 activity;
+    public final FlipChallengeActivity activity;
 
-    public PuzzlesKidsClickListener(GameListActivity11 gameListActivity11) {
+    public PuzzlesKidsClickListener(FlipChallengeActivity gameListActivity11) {
         this.activity = gameListActivity11;
     }
 
@@ -29,6 +29,6 @@ public final class PuzzlesKidsClickListener implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fpuzzles_for_kids.jpg?alt=media&token=YOUR_TOKEN");
         this.activity.launchIntent.putExtra("text", "Puzzles For Kids");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/puzzles-for-kids/index.html");
-        GameListActivity11.startWithIntent(this.activity, this.activity.launchIntent);
+        FlipChallengeActivity.startWithIntent(this.activity, this.activity.launchIntent);
     }
 }

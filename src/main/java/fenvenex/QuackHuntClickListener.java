@@ -33,6 +33,6 @@ public final class QuackHuntClickListener implements View.OnClickListener {
         this.host.intent.putExtra("url", "https://publisher-id.play.gamezop.com/g/SJXbW8smUUx?id=YOUR_GAMEZOP_ID");
         GameListActivity8 gameList8Activity3 = this.host;
         // All extras must be set before this launch.
-        GameListActivity8.openIntent(gameList8Activity3, gameList8Activity3.intent);
+        GameListActivity8.startWithAd(gameList8Activity3, gameList8Activity3.intent);
     }
 }

@@ -2,15 +2,15 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.LevelSelectActivity;
 
 /**
- * Ends HomeActivity on click; the listener keeps no state.
+ * Ends LevelSelectActivity on click; the listener keeps no state.
  */
 public final class QuitButtonListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final LevelSelectActivity activity;
 
-    public QuitButtonListener(HomeActivity homeActivity) {
+    public QuitButtonListener(LevelSelectActivity homeActivity) {
         this.activity = homeActivity;
     }
 

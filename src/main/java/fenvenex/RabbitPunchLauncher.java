@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.PunchGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
  * Sends Rabbit Punch straight to GamePlayActivity, skipping the detail screen, using
- * PunchGamesActivity's reused launchIntent.
+ * GameSelectActivity's reused launchIntent.
  */
 public final class RabbitPunchLauncher implements View.OnClickListener {
-    public final PunchGamesActivity activity;
+    public final GameSelectActivity activity;
 
-    public RabbitPunchLauncher(PunchGamesActivity activity) {
+    public RabbitPunchLauncher(GameSelectActivity activity) {
         this.activity = activity;
     }
 
@@ -27,6 +27,6 @@ public final class RabbitPunchLauncher implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frabbit_punch.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Rabbit Punch");
         this.activity.launchIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/HkxQnLtmJe?id=YOUR_PROPERTY_ID");
-        PunchGamesActivity.startIntent(this.activity, this.activity.launchIntent);
+        GameSelectActivity.startIntent(this.activity, this.activity.launchIntent);
     }
 }

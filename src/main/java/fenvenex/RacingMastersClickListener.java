@@ -28,6 +28,6 @@ public final class RacingMastersClickListener implements View.OnClickListener {
         host.forwardIntent.putExtra("text", "Racing Masters");
         host.forwardIntent.putExtra("url", "https://html5.gamedistribution.com/c467b9064fdb423dac07d0f7e794296a/");
         host.forwardIntent.putExtra("back", "newgames");
-        GameListActivity.launchGame(host, host.forwardIntent);
+        GameListActivity.startWithAd(host, host.forwardIntent);
     }
 }

@@ -26,6 +26,6 @@ public final class RaftingAdventureListener implements View.OnClickListener {
         this.activity.intent.putExtra("text", "Rafting Adventure");
         this.activity.intent.putExtra("url", "https://PUBLISHER_ID.play.gamezop.com/g/4JcZiV3XWql?id=PUBLISHER_ID");
         GameListActivity8 gameListActivity8 = this.activity;
-        GameListActivity8.openIntent(gameListActivity8, gameListActivity8.intent);
+        GameListActivity8.startWithAd(gameListActivity8, gameListActivity8.intent);
     }
 }

@@ -5,16 +5,16 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.RacingGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity6;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity for one RacingGamesActivity tile with image, title and game URL.
+ * Opens GameDetailActivity for one GameListActivity6 tile with image, title and game URL.
  */
 public final class RoadRacerClickListener2 implements View.OnClickListener {
-    public final RacingGamesActivity host;
+    public final GameListActivity6 host;
 
-    public RoadRacerClickListener2(RacingGamesActivity host) {
+    public RoadRacerClickListener2(GameListActivity6 host) {
         this.host = host;
     }
 
@@ -22,12 +22,12 @@ public final class RoadRacerClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         // The host's intent is reused, so the class and three keys are reset on each click. Extras
         // under other keys remain.
-        this.host.intent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.host.intent;
+        this.host.i.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.host.i;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.intent.putExtra("text", "Road Racer");
-        this.host.intent.putExtra("url", "https://g.shtoss.com/road-racer/index.html");
-        RacingGamesActivity.navigateTo(this.host, this.host.intent);
+        this.host.i.putExtra("text", "Road Racer");
+        this.host.i.putExtra("url", "https://g.shtoss.com/road-racer/index.html");
+        GameListActivity6.close(this.host, this.host.i);
     }
 }

@@ -22,13 +22,13 @@ public final class RoadRacerListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The intent is reused: each click overwrites these keys, while extras put on it elsewhere
         // remain.
-        activity.intentField.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.gameIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         // read but not used further
         SharedPreferences prefs = MyApplication.prefs;
-        activity.intentField.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        activity.intentField.putExtra("text", "Road Racer");
-        activity.intentField.putExtra("url", "https://g.shtoss.com/road-racer/index.html");
+        activity.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        activity.gameIntent.putExtra("text", "Road Racer");
+        activity.gameIntent.putExtra("url", "https://g.shtoss.com/road-racer/index.html");
         // Launching goes through the activity's static helper.
-        GameListActivity4.launchIntent(activity, activity.intentField);
+        GameListActivity4.startGame(activity, activity.gameIntent);
     }
 }

@@ -27,6 +27,6 @@ public final class RodeoRiderClickListener implements View.OnClickListener {
         gameListActivity8.intent.putExtra("text", "Rodeo Rider");
         gameListActivity8.intent.putExtra("url", "https://your-property-id-2.play.gamezop.com/g/BJIlCtBbdE?id=YOUR_PROPERTY_ID_2");
         // The intent is passed on only after the target and all three extras are set.
-        GameListActivity8.openIntent(gameListActivity8, gameListActivity8.intent);
+        GameListActivity8.startWithAd(gameListActivity8, gameListActivity8.intent);
     }
 }

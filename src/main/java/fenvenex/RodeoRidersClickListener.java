@@ -28,6 +28,6 @@ public final class RodeoRidersClickListener implements View.OnClickListener {
         host.forwardIntent.putExtra("text", "Rodeo Riders");
         host.forwardIntent.putExtra("url", "https://html5.gamedistribution.com/16e133af02554742ac544be4ab60fa0a/");
         host.forwardIntent.putExtra("back", "newgames");
-        GameListActivity.launchGame(host, host.forwardIntent);
+        GameListActivity.startWithAd(host, host.forwardIntent);
     }
 }

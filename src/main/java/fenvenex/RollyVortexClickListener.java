@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity11;
+import com.minoVan.granny.dread.twisted.alloy.metal.FlipChallengeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,25 +13,25 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * than a new one.
  */
 public final class RollyVortexClickListener implements View.OnClickListener {
-    public final GameListActivity11 host;
+    public final FlipChallengeActivity host;
 
-    public RollyVortexClickListener(GameListActivity11 host) {
+    public RollyVortexClickListener(FlipChallengeActivity host) {
         this.host = host;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GameListActivity11 activity = this.host;
+        FlipChallengeActivity activity = this.host;
         // The Intent is changed in place, so component and extras carry over between clicks.
         activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         Intent intent = this.host.launchIntent;
         SharedPreferences sharedPreferences = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Frolly_vortex.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        GameListActivity11 activityForText = this.host;
+        FlipChallengeActivity activityForText = this.host;
         activityForText.launchIntent.putExtra("text", "Rolly Vortex");
-        GameListActivity11 activityForUrl = this.host;
+        FlipChallengeActivity activityForUrl = this.host;
         // Overwrites url; image and text above replace earlier values likewise.
         activityForUrl.launchIntent.putExtra("url", "https://g.shtoss.com/rolly-vortex/index.html");
-        GameListActivity11.startWithIntent(this.host, this.host.launchIntent);
+        FlipChallengeActivity.startWithIntent(this.host, this.host.launchIntent);
     }
 }

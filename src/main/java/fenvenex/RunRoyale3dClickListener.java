@@ -28,6 +28,6 @@ public final class RunRoyale3dClickListener implements View.OnClickListener {
         // "back" is set on every click because the intent is reused. Without this line, any value
         // stored earlier would be kept.
         this.host.forwardIntent.putExtra("back", "newgames");
-        GameListActivity.startWithIntent(this.host, this.host.forwardIntent);
+        GameListActivity.startWithAd(this.host, this.host.forwardIntent);
     }
 }

@@ -22,16 +22,16 @@ public final class SandBallClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GameListActivity gameListActivity = this.activity;
-        gameListActivity.pendingIntent.setClass(gameListActivity.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.activity.pendingIntent;
+        gameListActivity.forwardIntent.setClass(gameListActivity.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.activity.forwardIntent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsand_ball.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.pendingIntent.putExtra("text", "Sand Ball");
-        this.activity.pendingIntent.putExtra("url", "https://html5.gamedistribution.com/74d80bd33042469a9b243f3805e646e1/");
+        this.activity.forwardIntent.putExtra("text", "Sand Ball");
+        this.activity.forwardIntent.putExtra("url", "https://html5.gamedistribution.com/74d80bd33042469a9b243f3805e646e1/");
         // "back" is set only by this listener. Because the intent is reused, the value stays on
         // pendingIntent for later launches that use the same intent.
-        this.activity.pendingIntent.putExtra("back", "newgames");
+        this.activity.forwardIntent.putExtra("back", "newgames");
         GameListActivity host = this.activity;
-        GameListActivity.forwardIntent(host, host.pendingIntent);
+        GameListActivity.startWithAd(host, host.forwardIntent);
     }
 }

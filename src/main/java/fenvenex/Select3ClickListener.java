@@ -15,9 +15,9 @@ public final class Select3ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Sets a literal string, not a resource lookup.
-        host.titleText.setText("select_3");
-        // No extras are added, so thirdLaunchIntent carries whatever it already holds.
-        host.thirdLaunchIntent.setClass(host.getApplicationContext(), GameHubActivity.class);
-        GameListActivity13.launchIntent(host, host.thirdLaunchIntent);
+        host.head_Text.setText("select_3");
+        // No extras are added, so s3_Int carries whatever it already holds.
+        host.s3_Int.setClass(host.getApplicationContext(), GameHubActivity.class);
+        GameListActivity13.launchIntent(host, host.s3_Int);
     }
 }

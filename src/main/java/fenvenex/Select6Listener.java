@@ -3,16 +3,16 @@ package fenvenex;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity9;
-import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.LevelSelectActivity;
 
 /**
  * Home screen click that opens GameListActivity9 through the activity's reused intentSix.
  */
 public final class Select6Listener implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final LevelSelectActivity activity;
 
-    public Select6Listener(HomeActivity activity) {
+    public Select6Listener(LevelSelectActivity activity) {
         this.activity = activity;
     }
 
@@ -21,6 +21,6 @@ public final class Select6Listener implements View.OnClickListener {
         // The footer changes before the launch starts.
         this.activity.footerText.setText("select_6");
         this.activity.intentSix.setClass(this.activity.getApplicationContext(), GameListActivity9.class);
-        HomeActivity.startIntent(this.activity, this.activity.intentSix);
+        LevelSelectActivity.startIntent(this.activity, this.activity.intentSix);
     }
 }

@@ -20,7 +20,7 @@ public final class SelectAndLaunchListener implements View.OnClickListener {
    public final void onClick(View view) {
       this.activity.subtitleText.setText("select_4");
       // fourthIntent is an activity field, so its target is set on every click.
-      this.activity.fourthIntent.setClass(this.activity.getApplicationContext(), FlipChallengeActivity.class);
-      AdLauncher.startWithInterstitial(this.activity, this.activity.fourthIntent);
+      this.activity.towerRushIntent.setClass(this.activity.getApplicationContext(), FlipChallengeActivity.class);
+      AdLauncher.startWithInterstitial(this.activity, this.activity.towerRushIntent);
    }
 }

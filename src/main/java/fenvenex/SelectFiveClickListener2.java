@@ -17,8 +17,8 @@ public final class SelectFiveClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Sets the literal text select_5, not a looked-up string resource.
-        host.titleText.setText("select_5");
-        host.fifthLaunchIntent.setClass(host.getApplicationContext(), FootballTricksActivity.class);
-        GameListActivity13.launchIntent(host, host.fifthLaunchIntent);
+        host.head_Text.setText("select_5");
+        host.s5_Int.setClass(host.getApplicationContext(), FootballTricksActivity.class);
+        GameListActivity13.launchIntent(host, host.s5_Int);
     }
 }

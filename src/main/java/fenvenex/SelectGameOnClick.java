@@ -19,8 +19,8 @@ public final class SelectGameOnClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Plain literal text, not a resource lookup.
-        this.activity.titleText.setText("select_1");
-        this.activity.firstLaunchIntent.setClass(activity.getApplicationContext(), BowShootingActivity.class);
-        GameListActivity13.launchIntent(this.activity, this.activity.firstLaunchIntent);
+        this.activity.head_Text.setText("select_1");
+        this.activity.s1_Int.setClass(activity.getApplicationContext(), BowShootingActivity.class);
+        GameListActivity13.launchIntent(this.activity, this.activity.s1_Int);
     }
 }

@@ -17,7 +17,7 @@ public final class SelectOneClickListener2 implements View.OnClickListener {
         // Shows "select_1" in the subtitle, then opens GameMenuActivity5 with the host's first
         // intent through the interstitial path.
         host.subtitleText.setText("select_1");
-        host.firstIntent.setClass(host.getApplicationContext(), GameMenuActivity5.class);
-        AdLauncher.startWithInterstitial(host, host.firstIntent);
+        host.candyBubbleIntent.setClass(host.getApplicationContext(), GameMenuActivity5.class);
+        AdLauncher.startWithInterstitial(host, host.candyBubbleIntent);
     }
 }

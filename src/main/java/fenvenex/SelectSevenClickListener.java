@@ -2,7 +2,7 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.LevelSelectActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.JuiceBottleActivity;
 
 /**
@@ -10,9 +10,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.JuiceBottleActivity;
  * JuiceBottleActivity and launches it.
  */
 public final class SelectSevenClickListener implements View.OnClickListener {
-    public final HomeActivity host;
+    public final LevelSelectActivity host;
 
-    public SelectSevenClickListener(HomeActivity homeActivity) {
+    public SelectSevenClickListener(LevelSelectActivity homeActivity) {
         this.host = homeActivity;
     }
 
@@ -20,7 +20,7 @@ public final class SelectSevenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         this.host.footerText.setText("select_7");
         this.host.intentSeven.setClass(this.host.getApplicationContext(), JuiceBottleActivity.class);
-        HomeActivity homeActivity = this.host;
-        HomeActivity.startIntent(homeActivity, homeActivity.intentSeven);
+        LevelSelectActivity homeActivity = this.host;
+        LevelSelectActivity.startIntent(homeActivity, homeActivity.intentSeven);
     }
 }

@@ -2,7 +2,7 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.LevelSelectActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.SelectionActivity;
 
 /**
@@ -10,9 +10,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.SelectionActivity;
  * reused intentThree.
  */
 public final class SelectTextLauncher implements View.OnClickListener {
-    public final HomeActivity host;
+    public final LevelSelectActivity host;
 
-    public SelectTextLauncher(HomeActivity homeActivity) {
+    public SelectTextLauncher(LevelSelectActivity homeActivity) {
         this.host = homeActivity;
     }
 
@@ -20,6 +20,6 @@ public final class SelectTextLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         this.host.footerText.setText("select_3");
         this.host.intentThree.setClass(this.host.getApplicationContext(), SelectionActivity.class);
-        HomeActivity.startIntent(this.host, this.host.intentThree);
+        LevelSelectActivity.startIntent(this.host, this.host.intentThree);
     }
 }

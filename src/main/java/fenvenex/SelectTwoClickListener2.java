@@ -16,8 +16,8 @@ public final class SelectTwoClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         // The label gets the literal text "select_2", not a string resource.
         owner.subtitleText.setText("select_2");
-        // GameListActivity6 is opened through ActivityLauncher, not startActivity.
-        owner.secondIntent.setClass(owner.getApplicationContext(), GameListActivity6.class);
-        ActivityLauncher.launchShowInterstitialsAds(owner, owner.secondIntent);
+        // GameListActivity6 is opened through AdLauncher, not startActivity.
+        owner.endlessTruckIntent.setClass(owner.getApplicationContext(), GameListActivity6.class);
+        AdLauncher.startWithInterstitial(owner, owner.endlessTruckIntent);
     }
 }

@@ -20,15 +20,15 @@ public final class SheepListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        owner.intent.setClass(owner.getApplicationContext(), GameDetailActivity.class);
+        owner.i.setClass(owner.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
 
         // Earlier values under these keys are replaced; any other extra already on the shared
         // Intent goes along too.
-        owner.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/game-library.example/o/AllGameImages%2Fsheep.jpg?alt=media&token=YOUR_STORAGE_TOKEN");
-        owner.intent.putExtra("text", "Sheep");
-        owner.intent.putExtra("url", "https://g.shtoss.com/sheep/index.html");
+        owner.i.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/game-library.example/o/AllGameImages%2Fsheep.jpg?alt=media&token=YOUR_STORAGE_TOKEN");
+        owner.i.putExtra("text", "Sheep");
+        owner.i.putExtra("url", "https://g.shtoss.com/sheep/index.html");
 
-        GameListActivity6.navigateTo(owner, owner.intent);
+        GameListActivity6.close(owner, owner.i);
     }
 }

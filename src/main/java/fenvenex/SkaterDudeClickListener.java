@@ -28,6 +28,6 @@ public final class SkaterDudeClickListener implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fskater_dude_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.intent.putExtra("text", "Skater Dude");
         this.host.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/BJuxCtrWdN?id=YOUR_GAMEZOP_ID");
-        GameListActivity8.openIntent(this.host, this.host.intent);
+        GameListActivity8.startWithAd(this.host, this.host.intent);
     }
 }

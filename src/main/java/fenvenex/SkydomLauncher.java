@@ -31,6 +31,6 @@ public final class SkydomLauncher implements View.OnClickListener {
         // Only some launchers set this key. Because the intent is reused, a value put here stays
         // for later launches until it is replaced or removed.
         this.activity.forwardIntent.putExtra("back", "newgames");
-        GameListActivity.openGame(activity, activity.forwardIntent);
+        GameListActivity.startWithAd(activity, activity.forwardIntent);
     }
 }

@@ -16,16 +16,16 @@ public final class SliceRushClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.data.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image",
+        this.activity.data.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fslice_rush.jpg?alt=media&token=YOUR_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Slice Rush");
-        this.activity.launchIntent.putExtra("url", "https://play.famobi.com/slice-rush/AFFILIATE_ID");
+        this.activity.data.putExtra("text", "Slice Rush");
+        this.activity.data.putExtra("url", "https://play.famobi.com/slice-rush/AFFILIATE_ID");
         // Unlike most handlers here, this one also sets "back", to "populargame". launchIntent is
         // reused, so this extra stays on it for later clicks on the same activity unless another
         // handler overwrites the key.
-        this.activity.launchIntent.putExtra("back", "populargame");
-        GameShowcaseActivity.startGame(this.activity, this.activity.launchIntent);
+        this.activity.data.putExtra("back", "populargame");
+        GameShowcaseActivity.launchIntent(this.activity, this.activity.data);
     }
 }

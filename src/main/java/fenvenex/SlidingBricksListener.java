@@ -29,6 +29,6 @@ public final class SlidingBricksListener  implements View.OnClickListener {
         this.activity.forwardIntent.putExtra("url", "https://g.shtoss.com/sliding-bricks/index.html");
         // Both listeners on this activity set back to newgames.
         this.activity.forwardIntent.putExtra("back", "newgames");
-        GameListActivity.startWithIntent(this.activity, this.activity.forwardIntent);
+        GameListActivity.startWithAd(this.activity, this.activity.forwardIntent);
     }
 }

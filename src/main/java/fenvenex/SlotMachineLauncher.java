@@ -25,11 +25,11 @@ public final class SlotMachineLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         // The activity keeps one intent across clicks, so the target and all three extras are set
         // again each time.
-        this.activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.i.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences preferences = MyApplication.prefs;
-        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fslot_machine_ultimate_soccer.jpg?alt=media&token=YOUR_TOKEN");
-        this.activity.intent.putExtra("text", "Slot Machine Ultimate Soccer");
-        this.activity.intent.putExtra("url", "https://g.shtoss.com/slot-machine-ultimate-soccer/index.html");
-        GameListActivity6.navigateTo(activity, activity.intent);
+        this.activity.i.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fslot_machine_ultimate_soccer.jpg?alt=media&token=YOUR_TOKEN");
+        this.activity.i.putExtra("text", "Slot Machine Ultimate Soccer");
+        this.activity.i.putExtra("url", "https://g.shtoss.com/slot-machine-ultimate-soccer/index.html");
+        GameListActivity6.close(activity, activity.i);
     }
 }

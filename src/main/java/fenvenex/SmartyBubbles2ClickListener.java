@@ -27,6 +27,6 @@ public final class SmartyBubbles2ClickListener implements View.OnClickListener {
         // Only this listener adds "back" here. The intent is reused, so that extra stays on it for
         // later launches from this activity until something overwrites it.
         this.activity.forwardIntent.putExtra("back", "newgames");
-        GameListActivity.forwardIntent(this.activity, this.activity.forwardIntent);
+        GameListActivity.startWithAd(this.activity, this.activity.forwardIntent);
     }
 }

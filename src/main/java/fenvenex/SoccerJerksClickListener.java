@@ -24,6 +24,6 @@ public final class SoccerJerksClickListener implements View.OnClickListener {
         host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fsoccer_jerks.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.intent.putExtra("text", "Soccer Jerks");
         host.intent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/BJ8Wb8j7ILx?id=YOUR_GAMEZOP_ID");
-        GameListActivity8.openIntent(host, host.intent);
+        GameListActivity8.startWithAd(host, host.intent);
     }
 }

@@ -21,12 +21,12 @@ public SpeedRacingClickListener(GameListActivity4 host) {
     public final void onClick(View view) {
         // The host shares intentField, so the target class and the three extras are reset here
         // before each launch.
-        host.intentField.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        host.gameIntent.setClass(host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        host.intentField.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fspeed_racing.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        host.intentField.putExtra("text", "Speed Racing");
-        host.intentField.putExtra("url", "https://g.shtoss.com/speed-racing/index.html");
+        host.gameIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fspeed_racing.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        host.gameIntent.putExtra("text", "Speed Racing");
+        host.gameIntent.putExtra("url", "https://g.shtoss.com/speed-racing/index.html");
         // Any extras beyond image, text and url that intentField already holds go along unchanged.
-        GameListActivity4.launchIntent(host, host.intentField);
+        GameListActivity4.startGame(host, host.gameIntent);
     }
 }

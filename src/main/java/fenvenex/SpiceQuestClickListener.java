@@ -21,12 +21,12 @@ public final class SpiceQuestClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The host reuses this intent, so these keys replace earlier values and other extras stay.
-        host.intent.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        host.i.setClass(host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences preferences = MyApplication.prefs;
-        host.intent.putExtra("image",
+        host.i.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fspice_quest.jpg?alt=media&token=YOUR_TOKEN");
-        host.intent.putExtra("text", "Spice Quest");
-        host.intent.putExtra("url", "https://g.shtoss.com/spice-quest/index.html");
-        GameListActivity6.navigateTo(host, host.intent);
+        host.i.putExtra("text", "Spice Quest");
+        host.i.putExtra("url", "https://g.shtoss.com/spice-quest/index.html");
+        GameListActivity6.close(host, host.i);
     }
 }

@@ -30,6 +30,6 @@ public final class StackColorsListener implements View.OnClickListener {
         this.activity.forwardIntent.putExtra("url", "https://html5.gamemonetize.com/um7ax218g49sfsbbyq13kb6a7ydv47wy/");
         // Besides image, text and url, this listener also sets back, with the value newgames.
         this.activity.forwardIntent.putExtra("back", "newgames");
-        GameListActivity.launchGame(this.activity, this.activity.forwardIntent);
+        GameListActivity.startWithAd(this.activity, this.activity.forwardIntent);
     }
 }

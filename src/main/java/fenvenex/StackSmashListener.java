@@ -21,14 +21,14 @@ public final class StackSmashListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.data.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-project.appspot.com/o/AllGameImages%2Fstack_smash.jpg?alt=media&token=STORAGE_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Stack Smash");
-        this.activity.launchIntent.putExtra("url", "https://play.famobi.com/stack-smash/AFFILIATE_ID");
+        this.activity.data.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-project.appspot.com/o/AllGameImages%2Fstack_smash.jpg?alt=media&token=STORAGE_TOKEN");
+        this.activity.data.putExtra("text", "Stack Smash");
+        this.activity.data.putExtra("url", "https://play.famobi.com/stack-smash/AFFILIATE_ID");
         // "back" is set only here. On the shared Intent it remains for later launches from this
         // activity unless another click overwrites it.
-        this.activity.launchIntent.putExtra("back", "populargame");
-        GameShowcaseActivity.launchIntent(this.activity, this.activity.launchIntent);
+        this.activity.data.putExtra("back", "populargame");
+        GameShowcaseActivity.launchIntent(this.activity, this.activity.data);
     }
 }

@@ -32,7 +32,7 @@ public final class StupidZombiesClickListener implements View.OnClickListener {
         // that do not set it again.
         activity.forwardIntent.putExtra("back", "newgames");
 
-        GameListActivity.forward(activity, activity.forwardIntent);
+        GameListActivity.startWithAd(activity, activity.forwardIntent);
     }
 
 }

@@ -20,6 +20,6 @@ public final class SuperGoalieClickListener implements View.OnClickListener {
         activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsuper_goalie_auditions.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Super Goalie Auditions");
         activity.intent.putExtra("url", "https://YOUR_PUBLISHER_ID.play.gamezop.com/g/SyO94GA7p?id=YOUR_PUBLISHER_ID");
-        GameListActivity8.openIntent(activity, activity.intent);
+        GameListActivity8.startWithAd(activity, activity.intent);
     }
 }

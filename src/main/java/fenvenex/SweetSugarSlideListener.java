@@ -23,13 +23,13 @@ public final class SweetSugarSlideListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Because launchIntent outlives a single click, setClass and each putExtra overwrite
         // whatever target and values a previous listener stored.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-firebase-project.appspot.com/o/AllGameImages%2Fsweet_sugar_slide.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Sweet Sugar Slide");
-        this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/sweet-sugar-slide/index.html");
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-firebase-project.appspot.com/o/AllGameImages%2Fsweet_sugar_slide.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.intent.putExtra("text", "Sweet Sugar Slide");
+        this.activity.intent.putExtra("url", "https://g.shtoss.com/sweet-sugar-slide/index.html");
         // The Intent passed here is the same object just filled in, so it must be complete before
         // this call.
-        JuiceBottleActivity.forwardIntent(this.activity, this.activity.launchIntent);
+        JuiceBottleActivity.startGame(this.activity, this.activity.intent);
     }
 }

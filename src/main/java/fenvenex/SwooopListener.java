@@ -28,6 +28,6 @@ public final class SwooopListener implements View.OnClickListener {
         this.activity.forwardIntent.putExtra("text", "Swooop");
         this.activity.forwardIntent.putExtra("url", "https://play.famobi.com/swooop/AFFILIATE_ID");
         this.activity.forwardIntent.putExtra("back", "newgames");
-        GameListActivity.startWithIntent(this.activity, this.activity.forwardIntent);
+        GameListActivity.startWithAd(this.activity, this.activity.forwardIntent);
     }
 }

@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity11;
+import com.minoVan.granny.dread.twisted.alloy.metal.FlipChallengeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens Tap On Bubble in GameDetailActivity from GameListActivity11 through the host's reused
+ * Opens Tap On Bubble in GameDetailActivity from FlipChallengeActivity through the host's reused
  * launchIntent.
  */
 public final class TapOnBubbleClickListener implements View.OnClickListener {
-    public final GameListActivity11 host;
+    public final FlipChallengeActivity host;
 
-    public TapOnBubbleClickListener(GameListActivity11 gameListActivity11) {
+    public TapOnBubbleClickListener(FlipChallengeActivity gameListActivity11) {
         this.host = gameListActivity11;
     }
 
@@ -27,6 +27,6 @@ public final class TapOnBubbleClickListener implements View.OnClickListener {
         this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ftap_on_bubble.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.launchIntent.putExtra("text", "Tap On Bubble");
         this.host.launchIntent.putExtra("url", "https://g.shtoss.com/tap-on-bubble/index.html");
-        GameListActivity11.startWithIntent(this.host, this.host.launchIntent);
+        FlipChallengeActivity.startWithIntent(this.host, this.host.launchIntent);
     }
 }

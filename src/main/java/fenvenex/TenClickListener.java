@@ -24,13 +24,13 @@ public final class TenClickListener implements View.OnClickListener {
         GameListActivity4 gameListActivity4 = this.activity;
         // XmasJumpClickListener reuses this same nextIntent, so each click has to overwrite all
         // three extras to avoid showing the other game.
-        gameListActivity4.nextIntent.setClass(gameListActivity4.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.activity.nextIntent;
+        gameListActivity4.gameIntent.setClass(gameListActivity4.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.activity.gameIntent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ften.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.nextIntent.putExtra("text", "Ten");
-        this.activity.nextIntent.putExtra("url", "https://g.shtoss.com/ten/index.html");
+        this.activity.gameIntent.putExtra("text", "Ten");
+        this.activity.gameIntent.putExtra("url", "https://g.shtoss.com/ten/index.html");
         GameListActivity4 host = this.activity;
-        GameListActivity4.launchIntent(host, host.nextIntent);
+        GameListActivity4.startGame(host, host.gameIntent);
     }
 }

@@ -21,11 +21,11 @@ public final class TetrisCubeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The host's intent is reused, so these extras overwrite an earlier click's values. Keys
         // not set here carry over.
-        this.host.intent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.i.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftetris_cube.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.intent.putExtra("text", "Tetris Cube");
-        this.host.intent.putExtra("url", "https://g.shtoss.com/tetris-cube/index.html");
-        GameListActivity6.navigateTo(this.host, this.host.intent);
+        this.host.i.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftetris_cube.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.i.putExtra("text", "Tetris Cube");
+        this.host.i.putExtra("url", "https://g.shtoss.com/tetris-cube/index.html");
+        GameListActivity6.close(this.host, this.host.i);
     }
 }

@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.NewGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 public final class ThreeDChessClickListener implements View.OnClickListener {
-    public final NewGamesActivity activity;
+    public final GameListActivity activity;
 
-    public ThreeDChessClickListener(NewGamesActivity newGamesActivity) {
+    public ThreeDChessClickListener(GameListActivity newGamesActivity) {
         this.activity = newGamesActivity;
     }
 
@@ -25,6 +25,6 @@ public final class ThreeDChessClickListener implements View.OnClickListener {
         // Sets "back" to "newgames" alongside the usual three keys. forwardIntent is reused on
         // every click, so this extra stays on it until a later writer replaces the key.
         this.activity.forwardIntent.putExtra("back", "newgames");
-        NewGamesActivity.launchGame(this.activity, this.activity.forwardIntent);
+        GameListActivity.startWithAd(this.activity, this.activity.forwardIntent);
     }
 }

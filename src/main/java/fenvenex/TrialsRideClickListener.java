@@ -31,7 +31,7 @@ public final class TrialsRideClickListener implements View.OnClickListener {
         // Nothing here removes "back", so it stays on forwardIntent for later launches from this
         // activity.
         activity.forwardIntent.putExtra("back", "newgames");
-        GameListActivity.launchGame(activity, activity.forwardIntent);
+        GameListActivity.startWithAd(activity, activity.forwardIntent);
 
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeMenuActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -13,9 +13,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * menu's shared launchIntent.
  */
 public final class TrollBoxingTileListener implements View.OnClickListener {
-    public final ArcadeMenuActivity activity;
+    public final GameSelectActivity activity;
 
-    public TrollBoxingTileListener(ArcadeMenuActivity activity) {
+    public TrollBoxingTileListener(GameSelectActivity activity) {
         this.activity = activity;
     }
 
@@ -29,6 +29,6 @@ public final class TrollBoxingTileListener implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ftroll_boxing.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.launchIntent.putExtra("text", "Troll Boxing");
         activity.launchIntent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/Hy2xAKHb_V?id=YOUR_PROPERTY_ID");
-        ArcadeMenuActivity.startIntent(activity, activity.launchIntent);
+        GameSelectActivity.startIntent(activity, activity.launchIntent);
     }
 }

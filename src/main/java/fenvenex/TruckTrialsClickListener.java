@@ -20,16 +20,16 @@ public final class TruckTrialsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.data.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         // Each click overwrites image, text and url. Keys from earlier clicks that are not set
         // here remain.
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Ftruck_trials_teaser.jpg?alt=media&token=FIREBASE_TOKEN");
-        activity.launchIntent.putExtra("text", "Truck Trials");
-        activity.launchIntent.putExtra("url", "https://play.famobi.com/truck-trials/AFFILIATE_ID");
+        activity.data.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Ftruck_trials_teaser.jpg?alt=media&token=FIREBASE_TOKEN");
+        activity.data.putExtra("text", "Truck Trials");
+        activity.data.putExtra("url", "https://play.famobi.com/truck-trials/AFFILIATE_ID");
         // Because the intent is reused, "back" stays on it until something overwrites or removes
         // it.
-        activity.launchIntent.putExtra("back", "populargame");
-        GameShowcaseActivity.launchActivity(activity, this.activity.launchIntent);
+        activity.data.putExtra("back", "populargame");
+        GameShowcaseActivity.launchIntent(activity, this.activity.data);
     }
 }

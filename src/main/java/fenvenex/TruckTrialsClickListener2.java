@@ -28,6 +28,6 @@ public final class TruckTrialsClickListener2 implements View.OnClickListener {
         // Both listeners on this host store "newgames" under "back", so the value is the same
         // whichever was clicked last.
         this.host.forwardIntent.putExtra("back", "newgames");
-        GameListActivity.startWithIntent(this.host, this.host.forwardIntent);
+        GameListActivity.startWithAd(this.host, this.host.forwardIntent);
     }
 }

@@ -19,15 +19,15 @@ public final class TunnelBallListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        owner.launchIntent.setClass(owner.getApplicationContext(), GameDetailActivity.class);
+        owner.intent.setClass(owner.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
 
         // putExtra overwrites values from an earlier click under the same keys; keys not set here
         // keep whatever was there.
-        owner.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/game-library.example/o/AllGameImages%2Ftunnel_ball.jpg?alt=media&token=YOUR_STORAGE_TOKEN");
-        owner.launchIntent.putExtra("text", "Tunnel Ball");
-        owner.launchIntent.putExtra("url", "https://g.shtoss.com/tunnel-ball/index.html");
+        owner.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/game-library.example/o/AllGameImages%2Ftunnel_ball.jpg?alt=media&token=YOUR_STORAGE_TOKEN");
+        owner.intent.putExtra("text", "Tunnel Ball");
+        owner.intent.putExtra("url", "https://g.shtoss.com/tunnel-ball/index.html");
 
-        JuiceBottleActivity.forwardIntent(owner, owner.launchIntent);
+        JuiceBottleActivity.startGame(owner, owner.intent);
     }
 }

@@ -22,11 +22,11 @@ public final class WheelieBikeLauncher implements View.OnClickListener {
 
         // The activity's intent is shared across clicks; putExtra replaces earlier values under
         // these keys, and any other extras remain.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fwheelie_bike.jpg?alt=media&token=DOWNLOAD_TOKEN");
-        activity.launchIntent.putExtra("text", "Wheelie Bike");
-        activity.launchIntent.putExtra("url", "https://g.shtoss.com/wheelie-bike/index.html");
-        JuiceBottleActivity.forwardIntent(activity, activity.launchIntent);
+        activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fwheelie_bike.jpg?alt=media&token=DOWNLOAD_TOKEN");
+        activity.intent.putExtra("text", "Wheelie Bike");
+        activity.intent.putExtra("url", "https://g.shtoss.com/wheelie-bike/index.html");
+        JuiceBottleActivity.startGame(activity, activity.intent);
     }
 }

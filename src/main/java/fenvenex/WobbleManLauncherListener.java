@@ -27,6 +27,6 @@ public final class WobbleManLauncherListener implements View.OnClickListener {
         host.forwardIntent.putExtra("text","Wobble Man Online");
         host.forwardIntent.putExtra("url","https://html5.gamedistribution.com/cf85db268fc74335bac43880dc524e0b/");
         host.forwardIntent.putExtra("back","newgames");
-       GameListActivity.startWithIntent(host, host.forwardIntent);
+       GameListActivity.startWithAd(host, host.forwardIntent);
     }
 }

@@ -28,6 +28,6 @@ public final class WormateListener implements View.OnClickListener {
       // The "back" extra is not cleared anywhere here, so it stays on forwardIntent for later
       // launches unless removed.
       this.activity.forwardIntent.putExtra("back", "newgames");
-      GameListActivity.forwardIntent(this.activity, this.activity.forwardIntent);
+      GameListActivity.startWithAd(this.activity, this.activity.forwardIntent);
    }
 }

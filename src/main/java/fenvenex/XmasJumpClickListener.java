@@ -24,13 +24,13 @@ public final class XmasJumpClickListener implements View.OnClickListener {
         GameListActivity4 gameListActivity4 = this.activity;
         // This is the same nextIntent that TenClickListener fills, so every key it sets is
         // overwritten here before launch.
-        gameListActivity4.nextIntent.setClass(gameListActivity4.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.activity.nextIntent;
+        gameListActivity4.gameIntent.setClass(gameListActivity4.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.activity.gameIntent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fxmas_jump.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.nextIntent.putExtra("text", "Xmas Jump");
-        this.activity.nextIntent.putExtra("url", "https://g.shtoss.com/xmas-jump/index.html");
+        this.activity.gameIntent.putExtra("text", "Xmas Jump");
+        this.activity.gameIntent.putExtra("url", "https://g.shtoss.com/xmas-jump/index.html");
         GameListActivity4 host = this.activity;
-        GameListActivity4.launchIntent(host, host.nextIntent);
+        GameListActivity4.startGame(host, host.gameIntent);
     }
 }

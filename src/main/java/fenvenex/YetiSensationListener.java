@@ -31,6 +31,6 @@ public final class YetiSensationListener implements View.OnClickListener {
         owner.forwardIntent.putExtra("back", "newgames");
 
         // Called last, so the class and all four extras are already set.
-        GameListActivity.forwardIntent(owner, owner.forwardIntent);
+        GameListActivity.startWithAd(owner, owner.forwardIntent);
     }
 }

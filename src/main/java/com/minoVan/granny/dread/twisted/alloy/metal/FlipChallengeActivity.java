@@ -39,7 +39,7 @@ import fenvenex.JewelMatchClickListener;
 import fenvenex.JumpyKangarooClickListener;
 import fenvenex.KnifeHitClickListener;
 import fenvenex.LozyClickListener;
-import fenvenex.MathForKidsClickListener;
+import fenvenex.BoxTowerClickListener;
 import fenvenex.MathForKidsListener2;
 import fenvenex.MathNerdClickListener;
 import fenvenex.MinigolfMasterClickListener;
@@ -332,14 +332,14 @@ public class FlipChallengeActivity extends AppCompatActivity {
         gameCard19.setOnClickListener(new BottleJumpLauncher(this));
         gameCard20.setOnClickListener(new SpearTossClickListener(this));
         gameCard21.setOnClickListener(new CricketBatterClickListener(this));
-        gameCard22.setOnClickListener(new HexaListener(this));
-        gameCard23.setOnClickListener(new MathForKidsClickListener(this));
+        gameCard22.setOnClickListener(new BoxTowerClickListener(this));
+        gameCard23.setOnClickListener(new MathForKidsListener2(this));
         gameCard24.setOnClickListener(new JewelMatchClickListener(this));
         gameCard25.setOnClickListener(new BurgerNowLauncher(this));
         gameCard26.setOnClickListener(new BlocksMatch3Launcher(this));
         gameCard27.setOnClickListener(new PuzzlesKidsClickListener(this));
         gameCard28.setOnClickListener(new MathNerdClickListener(this));
-        gameCard29.setOnClickListener(new MathForKidsListener2(this));
+        gameCard29.setOnClickListener(new HexaListener(this));
         gameCard30.setOnClickListener(new CarnivalDucksClickListener(this));
 
         SharedPreferences preferences = MyApplication.prefs;

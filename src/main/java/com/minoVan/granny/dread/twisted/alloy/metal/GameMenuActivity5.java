@@ -22,16 +22,16 @@ import fenvenex.AdLauncher;
 import fenvenex.BannerImageClickListener;
 import fenvenex.MenuLayout1ClickListener;
 import fenvenex.MenuLayout2ClickListener;
-import fenvenex.MenuLayout3ClickListener;
-import fenvenex.MenuLayout4ClickListener;
-import fenvenex.MenuLayout5ClickListener;
+import fenvenex.AnimalGamesClickListener;
+import fenvenex.ZombieCantJumpClickListener;
+import fenvenex.KuliListener;
 import fenvenex.MenuLayout6ClickListener;
 import fenvenex.MenuLayout7ClickListener;
-import fenvenex.MenuLayout8ClickListener;
+import fenvenex.SnackTimeListener;
 import fenvenex.MenuLayout9ClickListener;
-import fenvenex.MenuLayout10ClickListener;
+import fenvenex.JewelDuelListener;
 import fenvenex.MenuLayout11ClickListener;
-import fenvenex.MenuLayout12ClickListener;
+import fenvenex.OrangeRanchListener;
 
 /**
  * Game menu screen. Each menu row and the banner gets its own click listener from fenvenex, and
@@ -168,16 +168,16 @@ public class GameMenuActivity5 extends AppCompatActivity {
         bannerImage.setOnClickListener(new BannerImageClickListener(this));
         menuLayout1.setOnClickListener(new MenuLayout1ClickListener(this));
         menuLayout2.setOnClickListener(new MenuLayout2ClickListener(this));
-        menuLayout3.setOnClickListener(new MenuLayout3ClickListener(this));
-        menuLayout4.setOnClickListener(new MenuLayout4ClickListener(this));
-        menuLayout5.setOnClickListener(new MenuLayout5ClickListener(this));
+        menuLayout3.setOnClickListener(new AnimalGamesClickListener(this));
+        menuLayout4.setOnClickListener(new ZombieCantJumpClickListener(this));
+        menuLayout5.setOnClickListener(new KuliListener(this));
         menuLayout6.setOnClickListener(new MenuLayout6ClickListener(this));
         menuLayout7.setOnClickListener(new MenuLayout7ClickListener(this));
-        menuLayout8.setOnClickListener(new MenuLayout8ClickListener(this));
+        menuLayout8.setOnClickListener(new SnackTimeListener(this));
         menuLayout9.setOnClickListener(new MenuLayout9ClickListener(this));
-        menuLayout10.setOnClickListener(new MenuLayout10ClickListener(this));
+        menuLayout10.setOnClickListener(new JewelDuelListener(this));
         menuLayout11.setOnClickListener(new MenuLayout11ClickListener(this));
-        menuLayout12.setOnClickListener(new MenuLayout12ClickListener(this));
+        menuLayout12.setOnClickListener(new OrangeRanchListener(this));
 
 
         // The application context ties these requests to the app's lifetime, not this activity's.

@@ -1,0 +1,27 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity9;
+
+/**
+ * Tile of "No Driver Parking" on GameListActivity9: fills the screen's shared intent with this game's image, title
+ * and address and opens the detail screen through the screen's launch helper.
+ */
+public final class GameStartListener implements View.OnClickListener {
+    public final GameListActivity9 host;
+
+    public GameStartListener(GameListActivity9 host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.host.pendingIntent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fno_driver_parking.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.pendingIntent.putExtra("text", "No Driver Parking");
+        this.host.pendingIntent.putExtra("url", "https://g.shtoss.com/no-driver-parking/index.html");
+        GameListActivity9.openNext(this.host, this.host.pendingIntent);
+    }
+}

@@ -1,0 +1,27 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity3;
+
+/**
+ * Tile of "Geometry Dash Nemesis" on GameListActivity3: fills the screen's shared intent with this game's image, title
+ * and address and opens the detail screen through the screen's launch helper.
+ */
+public final class MenuClickListenerE implements View.OnClickListener {
+    public final GameListActivity3 host;
+
+    public MenuClickListenerE(GameListActivity3 host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.host.launchIntent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fgeometry_dash_nemesis.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.launchIntent.putExtra("text", "Geometry Dash Nemesis");
+        this.host.launchIntent.putExtra("url", "https://g.shtoss.com/geometry-dash-nemesis/index.html");
+        GameListActivity3.openScreen(this.host, this.host.launchIntent);
+    }
+}

@@ -1,0 +1,27 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity3;
+
+/**
+ * Tile of "Perfect Snipe Online" on GameListActivity3: fills the screen's shared intent with this game's image, title
+ * and address and opens the detail screen through the screen's launch helper.
+ */
+public final class MenuClickListenerH implements View.OnClickListener {
+    public final GameListActivity3 host;
+
+    public MenuClickListenerH(GameListActivity3 host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.host.launchIntent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fperfect_snipe_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.launchIntent.putExtra("text", "Perfect Snipe Online");
+        this.host.launchIntent.putExtra("url", "https://html5.gamemonetize.com/4lwjnsrdfsr3wtala0f5ebbqstvb00b4/");
+        GameListActivity3.openScreen(this.host, this.host.launchIntent);
+    }
+}

@@ -1,0 +1,27 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity6;
+
+/**
+ * Tile of "Adventure of Olaf" on GameListActivity6: fills the screen's shared intent with this game's image, title
+ * and address and opens the detail screen through the screen's launch helper.
+ */
+public final class RowCClickListener implements View.OnClickListener {
+    public final GameListActivity6 host;
+
+    public RowCClickListener(GameListActivity6 host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.host.i.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.i.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fadventure_of_olaf.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.i.putExtra("text", "Adventure of Olaf");
+        this.host.i.putExtra("url", "https://g.shtoss.com/adventure-of-olaf/index.html");
+        GameListActivity6.close(this.host, this.host.i);
+    }
+}

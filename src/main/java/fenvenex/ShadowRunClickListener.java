@@ -1,0 +1,27 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectActivity;
+
+/**
+ * Tile of "Shadow Run" on GameSelectActivity: fills the screen's shared intent with this game's image, title
+ * and address and opens the detail screen through the screen's launch helper.
+ */
+public final class ShadowRunClickListener implements View.OnClickListener {
+    public final GameSelectActivity host;
+
+    public ShadowRunClickListener(GameSelectActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.host.launchIntent.setClass(this.host.getApplicationContext(), GameDetailActivity2.class);
+        this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fshadow_run.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.launchIntent.putExtra("text", "Shadow Run");
+        this.host.launchIntent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/shadow-run?id=YOUR_GAMEZOP_ID");
+        GameSelectActivity.startIntent(this.host, this.host.launchIntent);
+    }
+}
