@@ -5,16 +5,16 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.BlondePrincessMenuActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.PrincessGameListActivity;
 
 /**
- * Opens a game from BlondePrincessMenuActivity in GameDetailActivity by filling its launchIntent
+ * Opens a game from PrincessGameListActivity in GameDetailActivity by filling its launchIntent
  * in place.
  */
 public final class BlondePrincessClickListener implements View.OnClickListener {
-    public final BlondePrincessMenuActivity activity;
+    public final PrincessGameListActivity activity;
 
-    public BlondePrincessClickListener(BlondePrincessMenuActivity blondePrincessMenuActivity) {
+    public BlondePrincessClickListener(PrincessGameListActivity blondePrincessMenuActivity) {
         this.activity = blondePrincessMenuActivity;
     }
 
@@ -27,7 +27,7 @@ public final class BlondePrincessClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/example-games.appspot.com/o/AllGameImages%2Fblonde_princess_movie_star_adventure.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Blonde Princess Movie Star Adventure");
         this.activity.launchIntent.putExtra("url", "https://cdn.witchhut.com/html5/games/blonde-princess-movie-star-adventure/");
-        BlondePrincessMenuActivity blondePrincessMenuActivity = this.activity;
-        BlondePrincessMenuActivity.launchWithIntent(blondePrincessMenuActivity, blondePrincessMenuActivity.launchIntent);
+        PrincessGameListActivity blondePrincessMenuActivity = this.activity;
+        PrincessGameListActivity.launchWithIntent(blondePrincessMenuActivity, blondePrincessMenuActivity.launchIntent);
     }
 }

@@ -25,6 +25,6 @@ public final class GreatAirBattlesListener implements View.OnClickListener {
    public final void onClick(View view) {
       this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
       SharedPreferences prefs = MyApplication.prefs;
-      GameListActivity3.openScreen(this.activity, this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fstick_santa.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN").putExtra("text", "Great Air Battles").putExtra("url", "https://g.shtoss.com/great-air-battles/"));
+      GameListActivity3.openScreen(this.activity, this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fgreat_air_battles.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN").putExtra("text", "Great Air Battles").putExtra("url", "https://g.shtoss.com/great-air-battles/"));
    }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.PuzzlesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity10;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * other detail-screen tiles.
  */
 public final class KidsMathClickListener implements View.OnClickListener {
-    public final PuzzlesActivity activity;
+    public final GameListActivity10 activity;
 
-    public KidsMathClickListener(PuzzlesActivity puzzlesActivity) {
+    public KidsMathClickListener(GameListActivity10 puzzlesActivity) {
         this.activity = puzzlesActivity;
     }
 
@@ -26,6 +26,6 @@ public final class KidsMathClickListener implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fkids_math.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Kids Math");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/kids-math/index.html");
-        PuzzlesActivity.launchWithIntent(this.activity, this.activity.launchIntent);
+        GameListActivity10.launchWithIntent(this.activity, this.activity.launchIntent);
     }
 }

@@ -21,6 +21,17 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.facebook.ads.NativeAdLayout;
 
 import fenvenex.AdLauncher;
+import fenvenex.AssotiationClickListener;
+import fenvenex.FlagsManiacClickListener;
+import fenvenex.FourPicTileListener;
+import fenvenex.KidsMathClickListener;
+import fenvenex.KidsTangramClickListener;
+import fenvenex.MakeFiveHexaCardListener;
+import fenvenex.MathForKidsClickListener;
+import fenvenex.MathFreakClickListener;
+import fenvenex.MathNerdClickListener;
+import fenvenex.PuzzlesClickListener;
+import fenvenex.WordSearchClickListener;
 
 /**
  * Card list screen: each tappable card opens one game activity through AdLauncher, and the remote
@@ -29,9 +40,8 @@ import fenvenex.AdLauncher;
 public class GameListActivity10 extends AppCompatActivity {
 
     /**
-     * Shared by every click handler. Each handler sets the target class, launches, then replaces
-     * this field with a new Intent, so an intent already handed to AdLauncher is never changed by
-     * a later tap.
+     * Shared by every card listener: each sets the target class and the game's extras on it and
+     * launches it through launchWithIntent.
      */
     public Intent launchIntent = new Intent();
     public TextView titleText;
@@ -161,77 +171,21 @@ public class GameListActivity10 extends AppCompatActivity {
         assotiationImage = findViewById(R.id.ns);
         LinearLayout screenThreeGameTenLayout = findViewById(R.id.t4);
 
-        firstCardImage.setOnClickListener((v) -> {
-            // The application context only resolves the component name. The launch itself still
-            // runs from this activity through launchWithIntent.
-            launchIntent.setClass(this.getApplicationContext(), PuzzleGameListActivity.class);
-            launchWithIntent(this, launchIntent);
-            // The fresh Intent is swapped in only after launching. Doing it first would hand
-            // AdLauncher an empty intent with no target class.
-            launchIntent = new Intent();
-        });
+        firstCardImage.setOnClickListener((v) -> finish());
 
-        tenthCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), TenthCardGameActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
+        tenthCardLayout.setOnClickListener(new FlagsManiacClickListener(this));
 
-        eleventhCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), EleventhCardGameActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
+        eleventhCardLayout.setOnClickListener(new MathForKidsClickListener(this));
 
-        firstCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), GameListChooserActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-        // ChineseZodiacSpellFactory is started as an activity, so it has to be an Activity
-        // declared in the manifest like the other targets.
-        secondCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), ChineseZodiacSpellFactory.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-        thirdCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), ThirdCardGameActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-        fourthCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), FourthCardGameActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-        fifthCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), TangramGameListActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-        sixthCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), SixthCardGameActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-        seventhCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), SeventhCardGameActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-        // Opens FourthSliderGameActivity, the same target as LaunchScreenFourListener, but here
-        // through AdLauncher rather than a direct startActivity.
-        eighthCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), FourthSliderGameActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-        ninthCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), NinthCardGameActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
+        firstCardLayout.setOnClickListener(new PuzzlesClickListener(this));
+        secondCardLayout.setOnClickListener(new MathNerdClickListener(this));
+        thirdCardLayout.setOnClickListener(new KidsTangramClickListener(this));
+        fourthCardLayout.setOnClickListener(new KidsMathClickListener(this));
+        fifthCardLayout.setOnClickListener(new FourPicTileListener(this));
+        sixthCardLayout.setOnClickListener(new MakeFiveHexaCardListener(this));
+        seventhCardLayout.setOnClickListener(new WordSearchClickListener(this));
+        eighthCardLayout.setOnClickListener(new MathFreakClickListener(this));
+        ninthCardLayout.setOnClickListener(new AssotiationClickListener(this));
 
         SharedPreferences prefs = MyApplication.prefs;
         // Each thumbnail loads asynchronously. Because Glide is bound to the application context,

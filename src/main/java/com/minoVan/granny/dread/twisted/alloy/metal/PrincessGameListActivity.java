@@ -21,6 +21,16 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.facebook.ads.NativeAdLayout;
 
 import fenvenex.AdLauncher;
+import fenvenex.AudreysRoomClickListener;
+import fenvenex.BlondePrincessArtistClickListener;
+import fenvenex.BlondePrincessClickListener;
+import fenvenex.ChineseZodiacClickListener;
+import fenvenex.CloseClickListener6;
+import fenvenex.ElizasPartyClickListener;
+import fenvenex.IceKingdomSalonClickListener;
+import fenvenex.PrincessGamesClickListener;
+import fenvenex.PrincessWeddingDressClickListener;
+import fenvenex.YukisCreatureShopClickListener;
 
 /**
  * Same card-list pattern as GameListActivity10, with the princess game set and R.layout.ai. Taps
@@ -29,8 +39,8 @@ import fenvenex.AdLauncher;
 public class PrincessGameListActivity extends AppCompatActivity {
 
     /**
-     * Shared by all click handlers. Each one sets the class, launches, then replaces this field,
-     * so an intent already passed to AdLauncher is not altered by the next tap.
+     * Shared by every card listener: each sets the target class and the game's extras on it and
+     * launches it through launchWithIntent.
      */
     public Intent launchIntent = new Intent();
     public TextView titleText;
@@ -146,60 +156,17 @@ public class PrincessGameListActivity extends AppCompatActivity {
         TextView blondePrincessMovieStar = findViewById(R.id.aat);
         iceKingdomSalonImage = findViewById(R.id.p6);
 
-        // Opens GameListActivity9. The new Intent replaces the field only after launching, because
-        // doing it first would send AdLauncher an empty intent.
-        firstOptionImage.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), GameListActivity9.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-        seventhCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), PrincessSeventhCardActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-        tenthCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), PrincessTenthCardActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-        eleventhCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), PrincessEleventhCardActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-
+        firstOptionImage.setOnClickListener(new CloseClickListener6(this));
+        seventhCardLayout.setOnClickListener(new ChineseZodiacClickListener(this));
+        tenthCardLayout.setOnClickListener(new BlondePrincessArtistClickListener(this));
+        eleventhCardLayout.setOnClickListener(new YukisCreatureShopClickListener(this));
         // Targets the field (R.id.r5), not the shadowing CardView local (R.id.f7).
-        this.firstCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), PieChainActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-        secondCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), BlondePrincessArtistSpellFactory.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-        thirdCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), PrincessThirdCardActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-        fourthCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), PrincessFourthCardActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-        fifthCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), PrincessFifthCardActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
-        sixthCardLayout.setOnClickListener((v) -> {
-            launchIntent.setClass(this.getApplicationContext(), PrincessSixthCardActivity.class);
-            launchWithIntent(this, launchIntent);
-            launchIntent = new Intent();
-        });
+        this.firstCardLayout.setOnClickListener(new ElizasPartyClickListener(this));
+        secondCardLayout.setOnClickListener(new AudreysRoomClickListener(this));
+        thirdCardLayout.setOnClickListener(new PrincessWeddingDressClickListener(this));
+        fourthCardLayout.setOnClickListener(new PrincessGamesClickListener(this));
+        fifthCardLayout.setOnClickListener(new BlondePrincessClickListener(this));
+        sixthCardLayout.setOnClickListener(new IceKingdomSalonClickListener(this));
 
         SharedPreferences prefs = MyApplication.prefs;
         // Thumbnails load asynchronously through Glide bound to the application context, so a load
