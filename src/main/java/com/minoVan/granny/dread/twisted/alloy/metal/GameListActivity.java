@@ -605,7 +605,7 @@ public class GameListActivity extends AppCompatActivity {
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbubble_woods_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")), /*into=*/
                 bubbleWoodsTeaserImage, this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdoctor_acorn_two_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
-                .t(doctorAcornTwoTeaserImage);
+                .into(doctorAcornTwoTeaserImage);
 
 
 
