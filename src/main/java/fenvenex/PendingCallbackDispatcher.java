@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Delivers one typeface result to every callback waiting under the same key.
  */
-public final class PendingCallbackDispatcher implements ResultCallback2 {
+public final class PendingCallbackDispatcher implements ResultCallback2<TypefaceHolder> {
     public final String key;
 
     public PendingCallbackDispatcher(String key) {

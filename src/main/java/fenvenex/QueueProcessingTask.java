@@ -18,14 +18,14 @@ public final class QueueProcessingTask extends AsyncTask<Void, Void, Void> {
     public final Void doInBackground(Void... params) {
         while (true) {
             ActivityResultHost work;
-            if (this.queueHolder.engine != null) {
-                work = this.queueHolder.engine.dequeueWork();
+            if (this.queueHolder.mEngine != null) {
+                work = this.queueHolder.mEngine.dequeueWork();
             } else {
                 // Locking makes the size check and remove(0) one step against other threads. An
                 // empty list yields null, which ends the loop.
-                synchronized (this.queueHolder.pendingCommands) {
-                    if (this.queueHolder.pendingCommands.size() > 0) {
-                        work = this.queueHolder.pendingCommands.remove(0);
+                synchronized (this.queueHolder.mCompatQueue) {
+                    if (this.queueHolder.mCompatQueue.size() > 0) {
+                        work = this.queueHolder.mCompatQueue.remove(0);
                     } else {
                         work = null;
                     }
@@ -35,20 +35,20 @@ public final class QueueProcessingTask extends AsyncTask<Void, Void, Void> {
                 return null;
             }
             work.getIntent();
-            this.queueHolder.runTask();
-            // Each item is marked complete only after runTask returns for it.
+            this.queueHolder.onHandleWork();
+            // Each item is marked complete only after onHandleWork returns for it.
             work.complete();
         }
     }
 
     @Override
     public final void onCancelled(Void aVoid) {
-        // finishTask runs whether the loop ends normally or the task is cancelled.
-        this.queueHolder.finishTask();
+        // complete runs whether the loop ends normally or the task is cancelled.
+        this.queueHolder.complete();
     }
 
     @Override
     public final void onPostExecute(Void aVoid) {
-        this.queueHolder.finishTask();
+        this.queueHolder.complete();
     }
 }

@@ -8,18 +8,18 @@ import android.view.WindowInsets;
 public class StableInsetsWindowInsets extends WindowInsetsBase {
     public InsetValues stableInsets = null;
 
-    public StableInsetsWindowInsets(WindowInsetsWrapper windowInsetsWrapper, WindowInsets windowInsets) {
+    public StableInsetsWindowInsets(WindowInsetsCompat windowInsetsWrapper, WindowInsets windowInsets) {
         super(windowInsetsWrapper, windowInsets);
     }
     /**
      * The platform consume call returns a new WindowInsets, so this object and its cached insets
      * stay unchanged.
      */
-    @Override public WindowInsetsWrapper consumeStableInsets() {
-        return WindowInsetsWrapper.wrap(platformInsets.consumeStableInsets(), null);
+    @Override public WindowInsetsCompat consumeStableInsets() {
+        return WindowInsetsCompat.toWindowInsetsCompat(platformInsets.consumeStableInsets(), null);
     }
-    @Override public WindowInsetsWrapper consumeSystemWindowInsets() {
-        return WindowInsetsWrapper.wrap(platformInsets.consumeSystemWindowInsets(), null);
+    @Override public WindowInsetsCompat consumeSystemWindowInsets() {
+        return WindowInsetsCompat.toWindowInsetsCompat(platformInsets.consumeSystemWindowInsets(), null);
     }
     @Override public final InsetValues getStableInsets() {
         // Computed only once. After setStableInsets, the stored value is returned and the platform

@@ -4,11 +4,11 @@ package fenvenex;
  * Pairs a status code with an entries array, kept as given without copying.
  */
 public final class StatusEntries {
-    public final GameItem[] entries;
+    public final FontEntry[] entries;
     public final int statusCode;
 
     @Deprecated
-    public StatusEntries(int statusCode, GameItem[] entries) {
+    public StatusEntries(int statusCode, FontEntry[] entries) {
         this.statusCode = statusCode;
         this.entries = entries;
     }

@@ -12,7 +12,7 @@ public final class TypefaceDispatcher {
     /**
      * The loader is held as its TypefaceCallback, which receives every result.
      */
-    public TypefaceDispatcher(TypefaceLoader typefaceLoader, Handler handler) {
+    public TypefaceDispatcher(TypefaceCallback typefaceLoader, Handler handler) {
         this.callback = typefaceLoader;
         this.handler = handler;
     }

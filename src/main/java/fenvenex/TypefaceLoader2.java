@@ -58,14 +58,14 @@ public final class TypefaceLoader2 {
             int result;
             int statusCode = statusEntries.statusCode;
             if (statusCode == 0) {
-                GameItem[] entries = statusEntries.entries;
+                FontEntry[] entries = statusEntries.entries;
                 // An empty or null entry list gives 1. The first non-zero per-font code decides
                 // the result: a negative code becomes -3 and a positive one passes through, so
                 // codes {0, 2, -5} give 2 and {0, -5, 2} give -3.
                 result = 1;
                 if (entries != null && entries.length != 0) {
                     result = 0;
-                    for (GameItem entry : entries) {
+                    for (FontEntry entry : entries) {
                         int code = entry.resultCode;
                         if (code != 0) {
                             result = code < 0 ? -3 : code;
@@ -83,7 +83,7 @@ public final class TypefaceLoader2 {
             if (result != 0) {
                 return new TypefaceHolder(result);
             } else {
-                GameItem[] fonts = statusEntries.entries;
+                FontEntry[] fonts = statusEntries.entries;
                 Typeface created = TypefaceCreator.impl.createFromFonts(context, fonts, style);
                 if (created != null) {
                     // Only typefaces that were created get cached, so a failed load is tried again

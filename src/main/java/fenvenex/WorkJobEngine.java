@@ -21,14 +21,14 @@ public final class WorkJobEngine extends JobServiceEngine {
     @Override
     public final boolean onStartJob(JobParameters jobParameters) {
         this.jobParams = jobParameters;
-        this.service.startTask(false);
+        this.service.ensureProcessorRunningLocked(false);
         // True tells the scheduler the job keeps running after this returns.
         return true;
     }
 
     @Override
     public final boolean onStopJob(JobParameters jobParameters) {
-        AsyncTask task = this.service.task;
+        AsyncTask task = this.service.mCurProcessor;
         if (task != null) {
             // False lets the task finish its current step instead of interrupting its thread.
             task.cancel(false);

@@ -1,0 +1,7 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of androidx.core WindowInsetsCompat; only the members its callers here use (WindowInsetsCompat). */
+public interface BaseAdapter {
+    public default void detach(Insets p0) {}
+    public default WindowInsetsCompat getConfig() { return null; }
+}

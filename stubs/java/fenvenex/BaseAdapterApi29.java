@@ -1,0 +1,6 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of androidx.core WindowInsetsCompat; only the members its callers here use (WindowInsetsCompat). */
+public class BaseAdapterApi29 implements BaseAdapter {
+    public BaseAdapterApi29(WindowInsetsCompat p0) {}
+}

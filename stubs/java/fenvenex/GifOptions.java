@@ -1,0 +1,6 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of Glide; only the members its callers here use (StreamGifDecoder). */
+public enum GifOptions {
+    DISABLE_ANIMATION;
+}

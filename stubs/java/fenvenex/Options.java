@@ -1,0 +1,6 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of Glide; only the members its callers here use (StreamGifDecoder). */
+public interface Options {
+    public default Object get(Object p0) { return null; }
+}
