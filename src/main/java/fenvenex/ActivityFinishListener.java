@@ -2,15 +2,15 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.ClosableActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 
 /**
  * Closes the held activity on any click. The clicked view is ignored.
  */
 public final class ActivityFinishListener implements View.OnClickListener {
-   public final ClosableActivity launcher;
+   public final GamezopGamesActivity launcher;
 
-   public ActivityFinishListener(ClosableActivity launcher) {
+   public ActivityFinishListener(GamezopGamesActivity launcher) {
       this.launcher = launcher;
    }
 

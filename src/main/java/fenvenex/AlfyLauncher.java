@@ -3,18 +3,18 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens Alfy's page via GameDetailActivity2 and the intent ArcadeGamesActivity reuses for all
+ * Opens Alfy's page via GameDetailActivity2 and the intent GameMenuActivity3 reuses for all
  * tiles.
  */
 public final class AlfyLauncher implements View.OnClickListener {
-    public final ArcadeGamesActivity host;
+    public final GameMenuActivity3 host;
 
-    public AlfyLauncher(ArcadeGamesActivity arcadeGamesActivity) {
+    public AlfyLauncher(GameMenuActivity3 arcadeGamesActivity) {
         this.host = arcadeGamesActivity;
     }
 
@@ -27,6 +27,6 @@ public final class AlfyLauncher implements View.OnClickListener {
         this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Falfy.webp?alt=media&token=YOUR_TOKEN");
         this.host.launchIntent.putExtra("text", "Alfy");
         this.host.launchIntent.putExtra("url", "https://your-partner-id.play.gamezop.com/g/BJAqNMC7T?id=YOUR_PARTNER_ID");
-        ArcadeGamesActivity.launchWithIntent(this.host, this.host.launchIntent);
+        GameMenuActivity3.launchWithIntent(this.host, this.host.launchIntent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.TrapGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity4;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * Kindergarten's image, title and URL extras.
  */
 public final class AlienKindergartenClickListener implements View.OnClickListener {
-    public final TrapGamesActivity host;
+    public final GameMenuActivity4 host;
 
-    public AlienKindergartenClickListener(TrapGamesActivity activity) {
+    public AlienKindergartenClickListener(GameMenuActivity4 activity) {
         this.host = activity;
     }
 
@@ -27,6 +27,6 @@ public final class AlienKindergartenClickListener implements View.OnClickListene
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Falien_kindergarten.webp?alt=media&token=YOUR_TOKEN");
         host.launchIntent.putExtra("text", "Alien Kindergarten");
         host.launchIntent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/r1Xm38FQkl?id=YOUR_PROPERTY_ID");
-        TrapGamesActivity.startWithIntent(host, host.launchIntent);
+        GameMenuActivity4.startWithIntent(host, host.launchIntent);
     }
 }

@@ -19,12 +19,12 @@ public final class AlphaGunsLauncher implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Extras not set here, such as back, keep any value an earlier click left on this intent.
-        host.launchIntent.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        host.pendingIntent.setClass(host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Falpha_guns.png?alt=media&token=YOUR_TOKEN");
-        host.launchIntent.putExtra("text", "Alpha Guns");
-        host.launchIntent.putExtra("url", "https://play.gamepix.com/alpha-guns/embed?sid=YOUR_SID");
+        host.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Falpha_guns.png?alt=media&token=YOUR_TOKEN");
+        host.pendingIntent.putExtra("text", "Alpha Guns");
+        host.pendingIntent.putExtra("url", "https://play.gamepix.com/alpha-guns/embed?sid=YOUR_SID");
         // Runs last so all three extras are included.
-        BowShootingActivity.startIntent(host, host.launchIntent);
+        BowShootingActivity.startIntent(host, host.pendingIntent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * rewrites.
  */
 public final class AmazingGrabberListener implements View.OnClickListener {
-    public final GameListActivity2 owner;
+    public final GamesListActivity owner;
 
-    public AmazingGrabberListener(GameListActivity2 activity) {
+    public AmazingGrabberListener(GamesListActivity activity) {
         owner = activity;
     }
 
@@ -29,6 +29,6 @@ public final class AmazingGrabberListener implements View.OnClickListener {
         owner.fallbackIntent.putExtra("text", "Amazing Grabber");
         owner.fallbackIntent.putExtra("url", "https://play.gamepix.com/amazing-grabber/embed?sid=YOUR_GAMEPIX_SID");
 
-        GameListActivity2.launchIntent(owner, owner.fallbackIntent);
+        GamesListActivity.launchIntent(owner, owner.fallbackIntent);
     }
 }

@@ -21,11 +21,11 @@ public final class AmazingSheriffClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The host's launch intent is shared, so each extra overwrites an earlier click's value.
         // Keys not set here stay.
-        this.host.launchIntent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.pendingIntent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Famazing_sheriff.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.launchIntent.putExtra("text", "Amazing Sheriff");
-        this.host.launchIntent.putExtra("url", "https://play.gamepix.com/amazing-sheriff/embed?sid=YOUR_GAMEPIX_SID");
-        BowShootingActivity.startIntent(this.host, this.host.launchIntent);
+        this.host.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Famazing_sheriff.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.pendingIntent.putExtra("text", "Amazing Sheriff");
+        this.host.pendingIntent.putExtra("url", "https://play.gamepix.com/amazing-sheriff/embed?sid=YOUR_GAMEPIX_SID");
+        BowShootingActivity.startIntent(this.host, this.host.pendingIntent);
     }
 }

@@ -5,16 +5,16 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.AssotiationMenuActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.MenuActivity;
 
 /**
- * Opens a game from AssotiationMenuActivity in GameDetailActivity by changing the activity's
+ * Opens a game from MenuActivity in GameDetailActivity by changing the activity's
  * launchIntent.
  */
 public final class AssotiationClickListener implements View.OnClickListener {
-    public final AssotiationMenuActivity activity;
+    public final MenuActivity activity;
 
-    public AssotiationClickListener(AssotiationMenuActivity assotiationMenuActivity) {
+    public AssotiationClickListener(MenuActivity assotiationMenuActivity) {
         this.activity = assotiationMenuActivity;
     }
 
@@ -27,7 +27,7 @@ public final class AssotiationClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/example-games.appspot.com/o/AllGameImages%2Fassotiation.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Assotiation");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/assotiation/index.html");
-        AssotiationMenuActivity assotiationMenuActivity = this.activity;
-        AssotiationMenuActivity.launchWithIntent(assotiationMenuActivity, assotiationMenuActivity.launchIntent);
+        MenuActivity assotiationMenuActivity = this.activity;
+        MenuActivity.openGame(assotiationMenuActivity, assotiationMenuActivity.launchIntent);
     }
 }

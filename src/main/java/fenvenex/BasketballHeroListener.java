@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameCategoryActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.SportGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -13,9 +13,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class BasketballHeroListener implements View.OnClickListener {
 
-    public final GameCategoryActivity activity;
+    public final SportGamesActivity activity;
 
-    public BasketballHeroListener(GameCategoryActivity activity) {
+    public BasketballHeroListener(SportGamesActivity activity) {
         this.activity = activity;
     }
 
@@ -29,6 +29,6 @@ public final class BasketballHeroListener implements View.OnClickListener {
         this.activity.pendingIntent.putExtra("text", "Basketball Hero");
         this.activity.pendingIntent.putExtra("url", "https://html5.gamemonetize.com/bk5f8lp53xm62kvpuarqxw3lqqgk7wkj/");
         // Started only after all three extras are set, since the same Intent instance is passed.
-        GameCategoryActivity.launchIntent(this.activity, this.activity.pendingIntent);
+        SportGamesActivity.launchIntent(this.activity, this.activity.pendingIntent);
     }
 }

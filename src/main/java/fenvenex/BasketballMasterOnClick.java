@@ -21,11 +21,11 @@ public final class BasketballMasterOnClick implements View.OnClickListener {
     public final void onClick(View view) {
         // This is the same launch intent the other tiles here use. setClass and the three putExtra
         // calls replace their previous values before startWithIntent runs.
-        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.pendingIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Fbasketball_master_three.png?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
-        this.activity.launchIntent.putExtra("text", "Basketball Master 3");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/basketball-master-2/embed?sid=<GAMEPIX_SITE_ID>");
-        FootballTricksActivity.startWithIntent(this.activity, this.activity.launchIntent);
+        this.activity.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Fbasketball_master_three.png?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
+        this.activity.pendingIntent.putExtra("text", "Basketball Master 3");
+        this.activity.pendingIntent.putExtra("url", "https://play.gamepix.com/basketball-master-2/embed?sid=<GAMEPIX_SITE_ID>");
+        FootballTricksActivity.openGame(this.activity, this.activity.pendingIntent);
     }
 }

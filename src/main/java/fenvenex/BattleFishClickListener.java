@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * image, title and URL extras.
  */
 public final class BattleFishClickListener implements View.OnClickListener {
-    public final ArcadeGamesActivity host;
+    public final GameMenuActivity3 host;
 
-    public BattleFishClickListener(ArcadeGamesActivity activity) {
+    public BattleFishClickListener(GameMenuActivity3 activity) {
         this.host = activity;
     }
 
@@ -27,6 +27,6 @@ public final class BattleFishClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fbattle_fish.webp?alt=media&token=YOUR_TOKEN");
         host.launchIntent.putExtra("text", "Battle Fish");
         host.launchIntent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/ry3vtunu?id=YOUR_PROPERTY_ID");
-        ArcadeGamesActivity.launchWithIntent(host, host.launchIntent);
+        GameMenuActivity3.launchWithIntent(host, host.launchIntent);
     }
 }

@@ -4,18 +4,18 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.TrapGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity4;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens Blackbeard's Island in GamePlayActivity through TrapGamesActivity.startWithIntent. The
+ * Opens Blackbeard's Island in GamePlayActivity through GameMenuActivity4.startWithIntent. The
  * activity's launchIntent is reused: putExtra replaces the three keys set here, and extras added
  * elsewhere stay on the intent.
  */
 public final class BlackbeardClickListener implements View.OnClickListener {
-    public final TrapGamesActivity activity;
+    public final GameMenuActivity4 activity;
 
-    public BlackbeardClickListener(TrapGamesActivity trapGamesActivity) {
+    public BlackbeardClickListener(GameMenuActivity4 trapGamesActivity) {
         this.activity = trapGamesActivity;
     }
 
@@ -27,6 +27,6 @@ public final class BlackbeardClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fblackbeards_island.webp?alt=media&token=YOUR_TOKEN");
         this.activity.launchIntent.putExtra("text", "Blackbeard's Island");
         this.activity.launchIntent.putExtra("url", "https://PROPERTY_ID.play.gamezop.com/g/rk-Rtrb_V?id=PROPERTY_ID");
-        TrapGamesActivity.startWithIntent(this.activity, this.activity.launchIntent);
+        GameMenuActivity4.startWithIntent(this.activity, this.activity.launchIntent);
     }
 }

@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
  * Opens the detail screen for Boss Level - Pumpkin Madness from the second game list.
  */
 public final class BossLevelClickListener implements View.OnClickListener {
-    public final GameListActivity2 activity;
+    public final GamesListActivity activity;
 
-    public BossLevelClickListener(GameListActivity2 activity) {
+    public BossLevelClickListener(GamesListActivity activity) {
         this.activity = activity;
     }
     @Override
@@ -26,6 +26,6 @@ public final class BossLevelClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fboss_level_pumpkin_madness.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.fallbackIntent.putExtra("text", "Boss Level - Pumpkin Madness");
         activity.fallbackIntent.putExtra("url", "https://play.gamepix.com/boss-level-pumpkin-madness/embed?sid=YOUR_SID");
-        GameListActivity2.launchIntent(activity, activity.fallbackIntent);
+        GamesListActivity.launchIntent(activity, activity.fallbackIntent);
     }
 }

@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity7;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
- * Opens Bouncing Beasts in GameDetailActivity2, reusing GameMenuActivity7's launchIntent rather
+ * Opens Bouncing Beasts in GameDetailActivity2, reusing GameMenuActivity2's launchIntent rather
  * than a fresh intent.
  */
 public final class BouncingBeastsListener implements View.OnClickListener {
-    public final GameMenuActivity7 activity;
+    public final GameMenuActivity2 activity;
 
-    public BouncingBeastsListener(GameMenuActivity7 gameMenuActivity7) {
+    public BouncingBeastsListener(GameMenuActivity2 gameMenuActivity7) {
         this.activity = gameMenuActivity7;
     }
 
@@ -27,6 +27,6 @@ public final class BouncingBeastsListener implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/AllGameImages%2Fbouncing_beasts.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Bouncing Beasts");
         this.activity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/4y6efOyf-5g?id=YOUR_GAMEZOP_ID");
-        GameMenuActivity7.openActivity(this.activity, this.activity.launchIntent);
+        GameMenuActivity2.openActivity(this.activity, this.activity.launchIntent);
     }
 }

@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity9;
+import com.minoVan.granny.dread.twisted.alloy.metal.MenuActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
  * Opens GameDetailActivity for one fixed game on click.
  */
 public final class BoxKidLauncher implements View.OnClickListener {
-    public final GameListActivity9 activity;
+    public final MenuActivity activity;
 
-    public BoxKidLauncher(GameListActivity9 activity) {
+    public BoxKidLauncher(MenuActivity activity) {
         this.activity = activity;
     }
 
@@ -27,6 +27,6 @@ public final class BoxKidLauncher implements View.OnClickListener {
         activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fboxkid.jpg?alt=media&token=DOWNLOAD_TOKEN");
         activity.launchIntent.putExtra("text", "Boxk Id");
         activity.launchIntent.putExtra("url", "https://g.shtoss.com/boxkid/index.html");
-        GameListActivity9.forwardIntent(activity, activity.launchIntent);
+        MenuActivity.openGame(activity, activity.launchIntent);
     }
 }

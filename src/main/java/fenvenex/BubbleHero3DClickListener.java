@@ -19,13 +19,13 @@ public final class BubbleHero3DClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The application context suffices, because only its package name is used.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         // Uses the same keys as the circles listener, so the latest click's values are the ones
         // sent.
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fbubble_hero_threed.png?alt=media&token=FIREBASE_TOKEN");
-        activity.launchIntent.putExtra("text", "Bubble Hero 3D");
-        activity.launchIntent.putExtra("url", "https://play.gamepix.com/bubble-hero-3d/embed?sid=SITE_ID");
-        GameHubActivity.launchActivity(activity, activity.launchIntent);
+        activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fbubble_hero_threed.png?alt=media&token=FIREBASE_TOKEN");
+        activity.intent.putExtra("text", "Bubble Hero 3D");
+        activity.intent.putExtra("url", "https://play.gamepix.com/bubble-hero-3d/embed?sid=SITE_ID");
+        GameHubActivity.launchActivity(activity, activity.intent);
     }
 }

@@ -22,11 +22,11 @@ public final class BunnyQuestListener  implements View.OnClickListener {
     public final void onClick(View view) {
         // launchIntent persists on the activity. Keys set here overwrite earlier ones, and any
         // other key stays as before.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fbunny_quest.png?alt=media&token=DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Bunny Quest");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/bunny-quest/embed?sid=SITE_ID");
-        GameHubActivity.launchActivity(this.activity, this.activity.launchIntent);
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fbunny_quest.png?alt=media&token=DOWNLOAD_TOKEN");
+        this.activity.intent.putExtra("text", "Bunny Quest");
+        this.activity.intent.putExtra("url", "https://play.gamepix.com/bunny-quest/embed?sid=SITE_ID");
+        GameHubActivity.launchActivity(this.activity, this.activity.intent);
     }
 }

@@ -22,11 +22,11 @@ public final class CalmingLiaListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The class is set before the extras; the detail screen reads the game from "image",
         // "text" and "url".
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/AllGameImages%2Fcalming_lia.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Calming Lia");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/calming-lia/embed?sid=YOUR_GAMEPIX_SID");
-        GameHubActivity.launchActivity(this.activity, this.activity.launchIntent);
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/AllGameImages%2Fcalming_lia.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.intent.putExtra("text", "Calming Lia");
+        this.activity.intent.putExtra("url", "https://play.gamepix.com/calming-lia/embed?sid=YOUR_GAMEPIX_SID");
+        GameHubActivity.launchActivity(this.activity, this.activity.intent);
     }
 }

@@ -23,13 +23,13 @@ public final class CandySlingShotListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The Intent is reused across clicks. setClass resets the target, and putExtra replaces
         // any earlier value under image, text and url.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-firebase-project.appspot.com/o/AllGameImages%2Fcandy_sling_shot.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Candy SlingShot");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/candy-slingshot/embed?sid=YOUR_GAMEPIX_SID");
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-firebase-project.appspot.com/o/AllGameImages%2Fcandy_sling_shot.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.intent.putExtra("text", "Candy SlingShot");
+        this.activity.intent.putExtra("url", "https://play.gamepix.com/candy-slingshot/embed?sid=YOUR_GAMEPIX_SID");
         // Launch only after every extra is in place, because this exact Intent object is what gets
         // started.
-        GameHubActivity.launchActivity(this.activity, this.activity.launchIntent);
+        GameHubActivity.launchActivity(this.activity, this.activity.intent);
     }
 }

@@ -3,18 +3,18 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens Catch-a-pult directly in GamePlayActivity from ArcadeGamesActivity, filling the host's
+ * Opens Catch-a-pult directly in GamePlayActivity from GameMenuActivity3, filling the host's
  * reused launchIntent rather than a fresh Intent.
  */
 public final class CatchAPultClickListener implements View.OnClickListener {
-    public final ArcadeGamesActivity host;
+    public final GameMenuActivity3 host;
 
-    public CatchAPultClickListener(ArcadeGamesActivity host) {
+    public CatchAPultClickListener(GameMenuActivity3 host) {
         this.host = host;
     }
 
@@ -27,6 +27,6 @@ public final class CatchAPultClickListener implements View.OnClickListener {
         host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fcatcha_pult.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.launchIntent.putExtra("text", "Catch-a-pult");
         host.launchIntent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/SkRWoanGOx?id=YOUR_GAMEZOP_ID");
-        ArcadeGamesActivity.launchWithIntent(host, host.launchIntent);
+        GameMenuActivity3.launchWithIntent(host, host.launchIntent);
     }
 }

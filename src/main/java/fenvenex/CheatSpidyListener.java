@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity5;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
  * Opens Cheat Spidy in GameDetailActivity2. CuteTowers2Listener writes the same intent field on
- * GameMenuActivity5, so the last click's extras win.
+ * GamezopGamesActivity, so the last click's extras win.
  */
 public final class CheatSpidyListener implements View.OnClickListener {
-    public final GameMenuActivity5 activity;
+    public final GamezopGamesActivity activity;
 
-    public CheatSpidyListener(GameMenuActivity5 gameMenuActivity5) {
+    public CheatSpidyListener(GamezopGamesActivity gameMenuActivity5) {
         this.activity = gameMenuActivity5;
     }
 
@@ -27,6 +27,6 @@ public final class CheatSpidyListener implements View.OnClickListener {
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/AllGameImages%2Fcheat_spidy.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.intent.putExtra("text", "Cheat Spidy");
         this.activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/BkuNQbJt?id=YOUR_GAMEZOP_ID");
-        GameMenuActivity5.launchIntent(this.activity, this.activity.intent);
+        GamezopGamesActivity.launchIntent(this.activity, this.activity.intent);
     }
 }

@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.MenuListActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.MenuActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
  * Opens GameDetailActivity for Checkers.
  */
 public final class CheckersClickListener implements View.OnClickListener {
-    public final MenuListActivity activity;
+    public final MenuActivity activity;
 
-    public CheckersClickListener(MenuListActivity activity) {
+    public CheckersClickListener(MenuActivity activity) {
         this.activity = activity;
     }
 
@@ -27,6 +27,6 @@ public final class CheckersClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcheckers.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Checkers");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/checkers/index.html");
-        MenuListActivity.forwardIntent(this.activity, this.activity.launchIntent);
+        MenuActivity.openGame(this.activity, this.activity.launchIntent);
     }
 }

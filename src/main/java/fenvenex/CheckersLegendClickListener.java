@@ -24,13 +24,13 @@ public final class CheckersLegendClickListener implements View.OnClickListener {
         GameHubActivity gameHubActivity = this.activity;
         // nextIntent is shared and changed in place, so extras other than the three set below keep
         // any earlier value.
-        gameHubActivity.nextIntent.setClass(gameHubActivity.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.activity.nextIntent;
+        gameHubActivity.intent.setClass(gameHubActivity.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.activity.intent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcheckers_legend.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.nextIntent.putExtra("text", "Checkers Legend");
-        this.activity.nextIntent.putExtra("url", "https://play.gamepix.com/checkers-legend/embed?sid=YOUR_GAMEPIX_SID");
+        this.activity.intent.putExtra("text", "Checkers Legend");
+        this.activity.intent.putExtra("url", "https://play.gamepix.com/checkers-legend/embed?sid=YOUR_GAMEPIX_SID");
         GameHubActivity host = this.activity;
-        GameHubActivity.launchActivity(host, host.nextIntent);
+        GameHubActivity.launchActivity(host, host.intent);
     }
 }

@@ -25,13 +25,13 @@ public final class ChinUpShinUpClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Setting the class and three extras leaves any other extras on that Intent exactly as an
         // earlier click left them.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fchin_up_shin_up.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        activity.launchIntent.putExtra("text", "Chin Up Shin Up");
-        activity.launchIntent.putExtra("url", "https://play.gamepix.com/chin-up-shin-up/embed?sid=YOUR_GAMEPIX_SID");
+        activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fchin_up_shin_up.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        activity.intent.putExtra("text", "Chin Up Shin Up");
+        activity.intent.putExtra("url", "https://play.gamepix.com/chin-up-shin-up/embed?sid=YOUR_GAMEPIX_SID");
 
-        GameHubActivity.launchActivity(activity, activity.launchIntent);
+        GameHubActivity.launchActivity(activity, activity.intent);
     }
 
 }

@@ -18,13 +18,13 @@ public final class CirclesClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View v) {
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         // putExtra replaces any value that an earlier click left under the same key.
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fcircles.png?alt=media&token=FIREBASE_TOKEN");
-        activity.launchIntent.putExtra("text", "Circles");
-        activity.launchIntent.putExtra("url", "https://play.gamepix.com/circles/embed?sid=SITE_ID");
+        activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fcircles.png?alt=media&token=FIREBASE_TOKEN");
+        activity.intent.putExtra("text", "Circles");
+        activity.intent.putExtra("url", "https://play.gamepix.com/circles/embed?sid=SITE_ID");
         // The launch goes through the hub's static helper, which gets the mutated shared intent.
-        GameHubActivity.launchActivity(activity, activity.launchIntent);
+        GameHubActivity.launchActivity(activity, activity.intent);
     }
 }

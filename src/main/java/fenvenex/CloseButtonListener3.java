@@ -2,16 +2,16 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.ClosableActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 
 /**
  * Closes the host activity on any click; the clicked view is ignored.
  */
 public final class CloseButtonListener3 implements View.OnClickListener {
 
-    public final ClosableActivity activity;
+    public final GamesListActivity activity;
 
-    public CloseButtonListener3(ClosableActivity activity) {
+    public CloseButtonListener3(GamesListActivity activity) {
         this.activity = activity;
     }
 

@@ -2,15 +2,15 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.KidsGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity7;
 
 /**
- * Finishes the held KidsGamesActivity on any click; the clicked view is not used.
+ * Finishes the held GameListActivity7 on any click; the clicked view is not used.
  */
 public final class CloseClickListener3 implements View.OnClickListener {
-    public final KidsGamesActivity activity;
+    public final GameListActivity7 activity;
 
-    public CloseClickListener3(KidsGamesActivity activity) {
+    public CloseClickListener3(GameListActivity7 activity) {
         this.activity = activity;
     }
 

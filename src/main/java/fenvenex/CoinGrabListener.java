@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity5;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity2 for Coin Grab from GameMenuActivity5 using the activity's shared
+ * Opens GameDetailActivity2 for Coin Grab from GamezopGamesActivity using the activity's shared
  * intent.
  */
 public final class CoinGrabListener implements View.OnClickListener {
-    public final GameMenuActivity5 activity;
+    public final GamezopGamesActivity activity;
 
-    public CoinGrabListener(GameMenuActivity5 gameMenuActivity5) {
+    public CoinGrabListener(GamezopGamesActivity gameMenuActivity5) {
         this.activity = gameMenuActivity5;
     }
 
@@ -27,6 +27,6 @@ public final class CoinGrabListener implements View.OnClickListener {
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/AllGameImages%2Fcoin_grab.webp?alt=media&token=DOWNLOAD_TOKEN");
         this.activity.intent.putExtra("text", "Coin Grab");
         this.activity.intent.putExtra("url", "https://PROPERTY_ID.play.gamezop.com/g/HkSWia3f_g-?id=PROPERTY_ID");
-        GameMenuActivity5.launchIntent(this.activity, this.activity.intent);
+        GamezopGamesActivity.launchIntent(this.activity, this.activity.intent);
     }
 }

@@ -20,13 +20,13 @@ public final class ColorBlocksClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.host.launchIntent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.intent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         // The %2F in the path is the encoded folder separator of the storage object and must stay
         // encoded.
-        this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcolor_blocks.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.launchIntent.putExtra("text", "Color Blocks");
-        this.host.launchIntent.putExtra("url", "https://play.gamepix.com/color-blocks/embed?sid=YOUR_GAMEPIX_SID");
-        GameHubActivity.launchActivity(this.host, this.host.launchIntent);
+        this.host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fcolor_blocks.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.intent.putExtra("text", "Color Blocks");
+        this.host.intent.putExtra("url", "https://play.gamepix.com/color-blocks/embed?sid=YOUR_GAMEPIX_SID");
+        GameHubActivity.launchActivity(this.host, this.host.intent);
     }
 }

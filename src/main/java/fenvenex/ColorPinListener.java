@@ -23,8 +23,8 @@ public final class ColorPinListener implements View.OnClickListener {
     */
    @Override
    public final void onClick(View view) {
-      this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+      this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
       SharedPreferences prefs = MyApplication.prefs;
-      GameHubActivity.launchActivity(this.activity, this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fcolor_pin1.png?alt=media&token=YOUR_DOWNLOAD_TOKEN").putExtra("text", "Color Pin").putExtra("url", "https://play.gamepix.com/color-pin/embed?sid=YOUR_SITE_ID"));
+      GameHubActivity.launchActivity(this.activity, this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fcolor_pin1.png?alt=media&token=YOUR_DOWNLOAD_TOKEN").putExtra("text", "Color Pin").putExtra("url", "https://play.gamepix.com/color-pin/embed?sid=YOUR_SITE_ID"));
    }
 }

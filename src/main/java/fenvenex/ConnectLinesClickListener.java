@@ -5,16 +5,16 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.ConnectLinesMenuActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.MenuActivity;
 
 /**
- * One of three listeners on ConnectLinesMenuActivity that share its launchIntent. Each click
+ * One of three listeners on MenuActivity that share its launchIntent. Each click
  * overwrites image, text and url, so no title or address carries over between games.
  */
 public final class ConnectLinesClickListener implements View.OnClickListener {
-    public final ConnectLinesMenuActivity activity;
+    public final MenuActivity activity;
 
-    public ConnectLinesClickListener(ConnectLinesMenuActivity connectLinesMenuActivity) {
+    public ConnectLinesClickListener(MenuActivity connectLinesMenuActivity) {
         this.activity = connectLinesMenuActivity;
     }
 
@@ -27,7 +27,7 @@ public final class ConnectLinesClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/example-games.appspot.com/o/AllGameImages%2Fconnect_lines.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Connect Lines");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/connect-lines/index.html");
-        ConnectLinesMenuActivity connectLinesMenuActivity = this.activity;
-        ConnectLinesMenuActivity.forwardIntent(connectLinesMenuActivity, connectLinesMenuActivity.launchIntent);
+        MenuActivity connectLinesMenuActivity = this.activity;
+        MenuActivity.openGame(connectLinesMenuActivity, connectLinesMenuActivity.launchIntent);
     }
 }

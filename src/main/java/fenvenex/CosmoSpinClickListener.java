@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -16,9 +16,9 @@ public final class CosmoSpinClickListener implements View.OnClickListener {
      * The listener edits the Intent kept in the activity's launchIntent field instead of creating
      * one.
      */
-    public final ArcadeGamesActivity activity;
+    public final GameMenuActivity3 activity;
 
-    public CosmoSpinClickListener(ArcadeGamesActivity card) {
+    public CosmoSpinClickListener(GameMenuActivity3 card) {
         activity = card;
     }
 
@@ -32,6 +32,6 @@ public final class CosmoSpinClickListener implements View.OnClickListener {
         activity.launchIntent.putExtra("text", "Cosmo Spin");
         activity.launchIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/rkUcEM076?id=YOUR_PROPERTY_ID");
 
-        ArcadeGamesActivity.launchWithIntent(activity, activity.launchIntent);
+        GameMenuActivity3.launchWithIntent(activity, activity.launchIntent);
     }
 }

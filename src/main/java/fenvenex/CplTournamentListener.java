@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameCollectionActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.SportGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class CplTournamentListener implements View.OnClickListener {
 
-    public final GameCollectionActivity activity;
+    public final SportGamesActivity activity;
 
-    public CplTournamentListener(GameCollectionActivity activity) {
+    public CplTournamentListener(SportGamesActivity activity) {
         this.activity = activity;
     }
 
@@ -28,6 +28,6 @@ public final class CplTournamentListener implements View.OnClickListener {
         this.activity.pendingIntent.putExtra("text", "Cpl Tournament");
         this.activity.pendingIntent.putExtra("url", "https://g.shtoss.com/cpl-tournament/index.html");
         // Launched via the activity's static helper.
-        GameCollectionActivity.launchIntent(this.activity, this.activity.pendingIntent);
+        SportGamesActivity.launchIntent(this.activity, this.activity.pendingIntent);
     }
 }

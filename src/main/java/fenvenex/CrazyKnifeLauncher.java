@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
  * Opens GameDetailActivity for one fixed game, using the activity's fallbackIntent.
  */
 public final class CrazyKnifeLauncher implements View.OnClickListener {
-    public final GameListActivity2 activity;
+    public final GamesListActivity activity;
 
-    public CrazyKnifeLauncher(GameListActivity2 activity) {
+    public CrazyKnifeLauncher(GamesListActivity activity) {
         this.activity = activity;
     }
 
@@ -26,6 +26,6 @@ public final class CrazyKnifeLauncher implements View.OnClickListener {
         activity.fallbackIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fcrazy_knife.png?alt=media&token=DOWNLOAD_TOKEN");
         activity.fallbackIntent.putExtra("text", "Crazy Knife");
         activity.fallbackIntent.putExtra("url", "https://play.gamepix.com/crazy-knife/embed?sid=SITE_ID");
-        GameListActivity2.launchIntent(activity, activity.fallbackIntent);
+        GamesListActivity.launchIntent(activity, activity.fallbackIntent);
     }
 }

@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameGridActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * the activity to launch.
  */
 public final class CrazyPizzaListener implements View.OnClickListener {
-    public final GameGridActivity activity;
+    public final GamezopGamesActivity activity;
 
-    public CrazyPizzaListener(GameGridActivity activity) {
+    public CrazyPizzaListener(GamezopGamesActivity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ public final class CrazyPizzaListener implements View.OnClickListener {
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_BUCKET/o/AllGameImages%2Fcrazy_pizza.webp?alt=media&token=DOWNLOAD_TOKEN");
         this.activity.intent.putExtra("text", "Crazy Pizza");
         this.activity.intent.putExtra("url", "https://PUBLISHER_ID.play.gamezop.com/g/SyN0KSWuV?id=PUBLISHER_ID");
-        GameGridActivity gameGridActivity = this.activity;
-        GameGridActivity.launchIntent(gameGridActivity, gameGridActivity.intent);
+        GamezopGamesActivity gameGridActivity = this.activity;
+        GamezopGamesActivity.launchIntent(gameGridActivity, gameGridActivity.intent);
     }
 }

@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.CricketGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.SportGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -11,8 +11,8 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * Opens the Cricket Challenge detail screen through the host's reused pending intent.
  */
 public final class CricketChallengeLauncher implements View.OnClickListener {
-    public final CricketGamesActivity host;
-    public CricketChallengeLauncher(CricketGamesActivity host) {
+    public final SportGamesActivity host;
+    public CricketChallengeLauncher(SportGamesActivity host) {
         this.host = host;
     }
     
@@ -25,6 +25,6 @@ public final class CricketChallengeLauncher implements View.OnClickListener {
         host.pendingIntent.putExtra("text", "Cricket Challenge");
         host.pendingIntent.putExtra("url", "https://g.shtoss.com/cricket-batter-challenge/index.html");
         // Runs last so all three extras are included.
-        CricketGamesActivity.launchIntent(host, host.pendingIntent);
+        SportGamesActivity.launchIntent(host, host.pendingIntent);
     }
 }

@@ -19,12 +19,12 @@ public final class CutTheRope2ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        host.launchIntent.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        host.intent.setClass(host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences preferences = MyApplication.prefs;
-        host.launchIntent.putExtra("image", "https://storage.example/images/cut_the_rope_two.png?alt=media&token=YOUR_TOKEN");
-        host.launchIntent.putExtra("text", "Cut The Rope 2");
-        host.launchIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-2/embed?sid=YOUR_SITE_ID");
+        host.intent.putExtra("image", "https://storage.example/images/cut_the_rope_two.png?alt=media&token=YOUR_TOKEN");
+        host.intent.putExtra("text", "Cut The Rope 2");
+        host.intent.putExtra("url", "https://play.gamepix.com/cut-the-rope-2/embed?sid=YOUR_SITE_ID");
         // Launches with host.startActivity directly, not through a static helper on the activity.
-        host.startActivity(host.launchIntent);
+        host.startActivity(host.intent);
     }
 }

@@ -21,11 +21,11 @@ public final class CutTheRopeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The intent is reused on every click, so extras not set below keep their earlier values.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class) ;
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class) ;
         SharedPreferences preferences = MyApplication.preferences;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope_time_travel.png?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
-        this.activity.launchIntent.putExtra("text", "Cut The Rope: Time Travel");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-time-travel/embed?sid=YOUR_GAMEPIX_SID");
-        GameHubActivity.launchActivity(this.activity, this.activity.launchIntent);
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope_time_travel.png?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
+        this.activity.intent.putExtra("text", "Cut The Rope: Time Travel");
+        this.activity.intent.putExtra("url", "https://play.gamepix.com/cut-the-rope-time-travel/embed?sid=YOUR_GAMEPIX_SID");
+        GameHubActivity.launchActivity(this.activity, this.activity.intent);
     }
 }

@@ -21,13 +21,13 @@ public final class CutTheRopeClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GameHubActivity gameHubActivity = this.activity;
-        gameHubActivity.launchIntent.setClass(gameHubActivity.getApplicationContext(), GameDetailActivity.class);
+        gameHubActivity.intent.setClass(gameHubActivity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        gameHubActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        gameHubActivity.launchIntent.putExtra("text", "Cut The Rope");
-        gameHubActivity.launchIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope/embed?sid=YOUR_SITE_ID");
+        gameHubActivity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        gameHubActivity.intent.putExtra("text", "Cut The Rope");
+        gameHubActivity.intent.putExtra("url", "https://play.gamepix.com/cut-the-rope/embed?sid=YOUR_SITE_ID");
         // All three extras must be in place before this call, since the filled intent is passed
         // whole to the launcher.
-        GameHubActivity.launchActivity(gameHubActivity, gameHubActivity.launchIntent);
+        GameHubActivity.launchActivity(gameHubActivity, gameHubActivity.intent);
     }
 }

@@ -21,12 +21,12 @@ public final class CutTheRopeClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.pendingIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image",
+        this.activity.pendingIntent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=YOUR_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Cut the Rope: Magic");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-magic/embed?sid=SITE_ID");
-        BowShootingActivity.startIntent(this.activity, this.activity.launchIntent);
+        this.activity.pendingIntent.putExtra("text", "Cut the Rope: Magic");
+        this.activity.pendingIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-magic/embed?sid=SITE_ID");
+        BowShootingActivity.startIntent(this.activity, this.activity.pendingIntent);
     }
 }

@@ -21,13 +21,13 @@ public final class CutTheRopeClickListener4 implements android.view.View.OnClick
     public final void onClick(View view) {
         // The shared launchIntent gets its class and the image, text and url extras rewritten on
         // each click.
-        this.host.launchIntent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.intent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.launchIntent.putExtra("text", "Cut the Rope: Magic");
-        this.host.launchIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-magic/embed?sid=YOUR_GAMEPIX_SID");
+        this.host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.intent.putExtra("text", "Cut the Rope: Magic");
+        this.host.intent.putExtra("url", "https://play.gamepix.com/cut-the-rope-magic/embed?sid=YOUR_GAMEPIX_SID");
         // Starts the activity directly through startActivity, unlike the listeners that go through
         // a static helper on their host.
-        this.host.startActivity(this.host.launchIntent);
+        this.host.startActivity(this.host.intent);
     }
 }

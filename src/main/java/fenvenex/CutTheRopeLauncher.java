@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,10 +13,10 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class CutTheRopeLauncher implements View.OnClickListener {
 
-    public final GameListActivity2 activity;
+    public final GamesListActivity activity;
 
 
-    public CutTheRopeLauncher(GameListActivity2 gameListActivity2) {
+    public CutTheRopeLauncher(GamesListActivity gameListActivity2) {
         this.activity = gameListActivity2;
     }
 
@@ -30,6 +30,6 @@ public final class CutTheRopeLauncher implements View.OnClickListener {
         this.activity.fallbackIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=YOUR_TOKEN");
         this.activity.fallbackIntent.putExtra("text", "Cut the Rope: Magic");
         this.activity.fallbackIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-magic/embed?sid=YOUR_SITE_ID");
-        GameListActivity2.launchIntent(activity, activity.fallbackIntent);
+        GamesListActivity.launchIntent(activity, activity.fallbackIntent);
     }
 }

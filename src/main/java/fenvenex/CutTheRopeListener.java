@@ -21,11 +21,11 @@ public final class CutTheRopeListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The target class and all three extras are written on each click because launchIntent is
         // shared; putExtra replaces whatever an earlier game stored under the same keys.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences preferences = MyApplication.preferences;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope_magic.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Cut the Rope: Magic");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/cut-the-rope-magic/embed?sid=YOUR_SITE_ID");
-        GameHubActivity.launchActivity(this.activity, this.activity.launchIntent);
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fcut_the_rope_magic.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.intent.putExtra("text", "Cut the Rope: Magic");
+        this.activity.intent.putExtra("url", "https://play.gamepix.com/cut-the-rope-magic/embed?sid=YOUR_SITE_ID");
+        GameHubActivity.launchActivity(this.activity, this.activity.intent);
     }
 }

@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity5;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens Cute Towers 2 in GameDetailActivity2. It shares GameMenuActivity5's intent field with
+ * Opens Cute Towers 2 in GameDetailActivity2. It shares GamezopGamesActivity's intent field with
  * CheatSpidyListener, so the last click's values win.
  */
 public final class CuteTowers2Listener implements View.OnClickListener {
-    public final GameMenuActivity5 activity;
+    public final GamezopGamesActivity activity;
 
-    public CuteTowers2Listener(GameMenuActivity5 gameMenuActivity5) {
+    public CuteTowers2Listener(GamezopGamesActivity gameMenuActivity5) {
         this.activity = gameMenuActivity5;
     }
 
@@ -26,6 +26,6 @@ public final class CuteTowers2Listener implements View.OnClickListener {
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/AllGameImages%2Fcute_towers_2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.intent.putExtra("text", "Cute Towers 2");
         this.activity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/ByZ3DF_hd?id=YOUR_GAMEZOP_ID");
-        GameMenuActivity5.launchIntent(this.activity, this.activity.intent);
+        GamezopGamesActivity.launchIntent(this.activity, this.activity.intent);
     }
 }

@@ -3,18 +3,18 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
  * Sends Dodge Bot straight to GamePlayActivity rather than the detail screen, reusing
- * ArcadeGamesActivity's launchIntent.
+ * GameMenuActivity3's launchIntent.
  */
 public final class DodgeBotLauncher implements View.OnClickListener {
-    public final ArcadeGamesActivity activity;
+    public final GameMenuActivity3 activity;
 
-    public DodgeBotLauncher(ArcadeGamesActivity activity) {
+    public DodgeBotLauncher(GameMenuActivity3 activity) {
         this.activity = activity;
     }
 
@@ -27,6 +27,6 @@ public final class DodgeBotLauncher implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdodge_bot.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Dodge Bot");
         this.activity.launchIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SJ2OGpIn?id=YOUR_PROPERTY_ID");
-        ArcadeGamesActivity.launchWithIntent(this.activity, this.activity.launchIntent);
+        GameMenuActivity3.launchWithIntent(this.activity, this.activity.launchIntent);
     }
 }

@@ -24,14 +24,14 @@ public final class DoggyDiveListener implements View.OnClickListener {
         GameHubActivity activity = this.activity;
         // The host's launchIntent is reused and edited in place, so extras not set here keep
         // values from an earlier launch.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.activity.launchIntent;
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.activity.intent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdoggy_dive.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Doggy Dive");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/doggy-dive/embed?sid=YOUR_GAMEPIX_SID");
+        this.activity.intent.putExtra("text", "Doggy Dive");
+        this.activity.intent.putExtra("url", "https://play.gamepix.com/doggy-dive/embed?sid=YOUR_GAMEPIX_SID");
         GameHubActivity launcher = this.activity;
-        GameHubActivity.launchActivity(launcher, launcher.launchIntent);
+        GameHubActivity.launchActivity(launcher, launcher.intent);
     }
 }

@@ -24,13 +24,13 @@ public final class DontEatTrashClickListener implements View.OnClickListener {
         GameMenuActivity2 gameMenuActivity2 = this.activity;
         // pendingIntent belongs to the host and is reused, so any extra not set here keeps its
         // value from an earlier click; image, text and url are overwritten every time.
-        gameMenuActivity2.pendingIntent.setClass(gameMenuActivity2.getApplicationContext(), GameDetailActivity2.class);
-        Intent intent = this.activity.pendingIntent;
+        gameMenuActivity2.launchIntent.setClass(gameMenuActivity2.getApplicationContext(), GameDetailActivity2.class);
+        Intent intent = this.activity.launchIntent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fdont_eat_trash.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.pendingIntent.putExtra("text", "Don't Eat Trash");
-        this.activity.pendingIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/r1HAtSWO4?id=YOUR_GAMEZOP_ID");
+        this.activity.launchIntent.putExtra("text", "Don't Eat Trash");
+        this.activity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/r1HAtSWO4?id=YOUR_GAMEZOP_ID");
         GameMenuActivity2 host = this.activity;
-        GameMenuActivity2.openActivity(host, host.pendingIntent);
+        GameMenuActivity2.openActivity(host, host.launchIntent);
     }
 }

@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -13,14 +13,14 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class DontTouchWallsClickListener implements View.OnClickListener {
 
-    public final ArcadeGamesActivity activity;
+    public final GameMenuActivity3 activity;
 
-    public DontTouchWallsClickListener(ArcadeGamesActivity activity) {
+    public DontTouchWallsClickListener(GameMenuActivity3 activity) {
         this.activity = activity;
     }
     @Override
     public final void onClick(View v) {
-        ArcadeGamesActivity activity = this.activity;
+        GameMenuActivity3 activity = this.activity;
         // The class is set on every click because launchIntent is reused by the activity.
         activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
@@ -29,6 +29,6 @@ public final class DontTouchWallsClickListener implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image", "https://images.example/AllGameImages/dont_touch_the_walls.webp");
         this.activity.launchIntent.putExtra("text", "Don't Touch The Walls");
         this.activity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/rybx12amqCB?id=YOUR_GAMEZOP_ID");
-        ArcadeGamesActivity.launchWithIntent(this.activity, this.activity.launchIntent);
+        GameMenuActivity3.launchWithIntent(this.activity, this.activity.launchIntent);
     }
 }

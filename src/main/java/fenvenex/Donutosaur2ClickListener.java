@@ -21,12 +21,12 @@ public final class Donutosaur2ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         GameHubActivity activity = this.activity;
         // launchIntent is reused, so the target class is set again on every click.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         // Same-key puts replace older values. Other extras on the intent are left as they are.
-        this.activity.launchIntent.putExtra("image", "https://images.example/AllGameImages/donutosaur_two.png");
-        this.activity.launchIntent.putExtra("text", "Donutosaur 2");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/donutosaur-2/embed?sid=YOUR_GAMEPIX_SID");
-        GameHubActivity.launchActivity(this.activity, this.activity.launchIntent);
+        this.activity.intent.putExtra("image", "https://images.example/AllGameImages/donutosaur_two.png");
+        this.activity.intent.putExtra("text", "Donutosaur 2");
+        this.activity.intent.putExtra("url", "https://play.gamepix.com/donutosaur-2/embed?sid=YOUR_GAMEPIX_SID");
+        GameHubActivity.launchActivity(this.activity, this.activity.intent);
     }
 }

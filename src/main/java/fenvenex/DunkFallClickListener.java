@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.SportGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * click.
  */
 public final class DunkFallClickListener implements View.OnClickListener {
-    public final ArcadeGamesActivity activity;
+    public final SportGamesActivity activity;
 
-    public DunkFallClickListener(ArcadeGamesActivity arcadeGamesActivity) {
+    public DunkFallClickListener(SportGamesActivity arcadeGamesActivity) {
         this.activity = arcadeGamesActivity;
     }
 
@@ -26,6 +26,6 @@ public final class DunkFallClickListener implements View.OnClickListener {
         this.activity.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdunk_fall.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.pendingIntent.putExtra("text", "Dunk Fall");
         this.activity.pendingIntent.putExtra("url", "https://html5.gamemonetize.com/i06uje6bno463yj2q53byug68yct1gsk/");
-        ArcadeGamesActivity.launchIntent(this.activity, this.activity.pendingIntent);
+        SportGamesActivity.launchIntent(this.activity, this.activity.pendingIntent);
     }
 }

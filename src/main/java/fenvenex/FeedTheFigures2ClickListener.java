@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectionActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
  * host's intent field.
  */
 public final class FeedTheFigures2ClickListener implements View.OnClickListener {
-    public final GameSelectionActivity host;
+    public final GamezopGamesActivity host;
 
-    public FeedTheFigures2ClickListener(GameSelectionActivity activity) {
+    public FeedTheFigures2ClickListener(GamezopGamesActivity activity) {
         host = activity;
     }
 
@@ -26,6 +26,6 @@ public final class FeedTheFigures2ClickListener implements View.OnClickListener 
         host.intent.putExtra("image", "https://storage.example/images/feed_the_figures_2.webp?alt=media&token=YOUR_TOKEN");
         host.intent.putExtra("text", "Feed The Figures 2");
         host.intent.putExtra("url", "https://YOUR_PARTNER_ID.play.gamezop.com/g/BkR-TMJP5kQ?id=YOUR_PARTNER_ID");
-        GameSelectionActivity.launchIntent(host, host.intent);
+        GamezopGamesActivity.launchIntent(host, host.intent);
     }
 }

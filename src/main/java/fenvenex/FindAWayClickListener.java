@@ -22,16 +22,16 @@ public final class FindAWayClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GameMenuActivity gameMenuActivity = this.host;
-        gameMenuActivity.launchIntent.setClass(gameMenuActivity.getApplicationContext(), GameDetailActivity.class);
+        gameMenuActivity.intent.setClass(gameMenuActivity.getApplicationContext(), GameDetailActivity.class);
         gameMenuActivity = this.host;
-        Intent intent = gameMenuActivity.launchIntent;
+        Intent intent = gameMenuActivity.intent;
         gameMenuActivity = this.host;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://storage.example/o/images%2Ffind_a_way.jpg?alt=media&token=YOUR_STORAGE_TOKEN");
-        gameMenuActivity.launchIntent.putExtra("text", "Find A Way");
-        gameMenuActivity.launchIntent.putExtra("url", "https://g.shtoss.com/find-a-way/index.html");
+        gameMenuActivity.intent.putExtra("text", "Find A Way");
+        gameMenuActivity.intent.putExtra("url", "https://g.shtoss.com/find-a-way/index.html");
         // Calls startActivity directly instead of a static helper on the host, as most sibling
         // listeners do.
-        gameMenuActivity.startActivity(gameMenuActivity.launchIntent);
+        gameMenuActivity.startActivity(gameMenuActivity.intent);
     }
 }

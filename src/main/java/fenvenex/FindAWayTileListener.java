@@ -23,12 +23,12 @@ public final class FindAWayTileListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The same intent serves every click, so each launch overwrites target and extras; extras
         // not replaced here carry over.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = activity.launchIntent;
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = activity.intent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Ffind_a_way.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        activity.launchIntent.putExtra("text", "Find A Way");
-        activity.launchIntent.putExtra("url", "https://g.shtoss.com/find-a-way/index.html");
-        GameListActivity7.openGame(activity, activity.launchIntent);
+        activity.intent.putExtra("text", "Find A Way");
+        activity.intent.putExtra("url", "https://g.shtoss.com/find-a-way/index.html");
+        GameListActivity7.openGame(activity, activity.intent);
     }
 }

@@ -21,11 +21,11 @@ public final class FindersCrittersClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         // launchIntent is reused, so these values replace those from an earlier click. Keys not
         // set here stay on the intent.
-        this.host.launchIntent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.intent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffinders_critters.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.launchIntent.putExtra("text", "Finders Critters");
-        this.host.launchIntent.putExtra("url", "https://play.gamepix.com/finders-critters/embed?sid=YOUR_GAMEPIX_SID");
-        GameHubActivity.launchActivity(this.host, this.host.launchIntent);
+        this.host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffinders_critters.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.intent.putExtra("text", "Finders Critters");
+        this.host.intent.putExtra("url", "https://play.gamepix.com/finders-critters/embed?sid=YOUR_GAMEPIX_SID");
+        GameHubActivity.launchActivity(this.host, this.host.intent);
     }
 }

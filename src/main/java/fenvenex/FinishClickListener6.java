@@ -2,15 +2,15 @@ package fenvenex;
 
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameCatalogActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.SportGamesActivity;
 
 /**
  * Closes the catalog screen when the bound view is tapped.
  */
 public final class FinishClickListener6 implements View.OnClickListener {
-   public final GameCatalogActivity activity;
+   public final SportGamesActivity activity;
 
-   public FinishClickListener6(GameCatalogActivity activity) {
+   public FinishClickListener6(SportGamesActivity activity) {
       this.activity = activity;
    }
 

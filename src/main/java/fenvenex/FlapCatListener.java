@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class FlapCatListener implements View.OnClickListener {
 
-    public final GameListActivity2 activity;
+    public final GamesListActivity activity;
 
-    public FlapCatListener(GameListActivity2 activity) {
+    public FlapCatListener(GamesListActivity activity) {
         this.activity = activity;
     }
 
@@ -29,6 +29,6 @@ public final class FlapCatListener implements View.OnClickListener {
         activity.fallbackIntent.putExtra("text", "FlapCat Christmas");
         activity.fallbackIntent.putExtra("url", "https://play.gamepix.com/flapcat-christmas/embed?sid=YOUR_GAMEPIX_SID");
         // Launching goes through the activity's static helper.
-        GameListActivity2.launchIntent(activity, activity.fallbackIntent);
+        GamesListActivity.launchIntent(activity, activity.fallbackIntent);
     }
 }

@@ -22,11 +22,11 @@ public final class FlappyBallListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The target class is set on each click, so a listener that earlier aimed this intent at
         // another screen cannot leave it pointing there.
-        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.pendingIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/AllGameImages%2Fflappy_ball.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.intent.putExtra("text", "Flappy Ball");
-        this.activity.intent.putExtra("url", "https://play.gamepix.com/flappy-ball/embed?sid=YOUR_GAMEPIX_SID");
-        FootballTricksActivity.launchIntent(this.activity, this.activity.intent);
+        this.activity.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/AllGameImages%2Fflappy_ball.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.pendingIntent.putExtra("text", "Flappy Ball");
+        this.activity.pendingIntent.putExtra("url", "https://play.gamepix.com/flappy-ball/embed?sid=YOUR_GAMEPIX_SID");
+        FootballTricksActivity.openGame(this.activity, this.activity.pendingIntent);
     }
 }

@@ -5,17 +5,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity for one GameListActivity2 tile. It shares fallbackIntent with
+ * Opens GameDetailActivity for one GamesListActivity tile. It shares fallbackIntent with
  * TopShootoutClickListener.
  */
 public final class FlappyErosClickListener implements View.OnClickListener {
-    public final GameListActivity2 host;
+    public final GamesListActivity host;
 
-    public FlappyErosClickListener(GameListActivity2 host) {
+    public FlappyErosClickListener(GamesListActivity host) {
         this.host = host;
     }
 
@@ -29,6 +29,6 @@ public final class FlappyErosClickListener implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fflappy_eros.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.fallbackIntent.putExtra("text", "Flappy Eros");
         this.host.fallbackIntent.putExtra("url", "https://play.gamepix.com/flappy-eros/embed?sid=YOUR_GAMEPIX_SID");
-        GameListActivity2.launchIntent(this.host, this.host.fallbackIntent);
+        GamesListActivity.launchIntent(this.host, this.host.fallbackIntent);
     }
 }

@@ -21,13 +21,13 @@ public final class FlowFreeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Keys not set below keep the values an earlier click left on this reused intent.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class) ;
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class) ;
         SharedPreferences preferences = MyApplication.preferences;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fflow_free_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
-        this.activity.launchIntent.putExtra("text", "Flow Free Online");
-        this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/flow-free-online/index.html");
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fflow_free_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
+        this.activity.intent.putExtra("text", "Flow Free Online");
+        this.activity.intent.putExtra("url", "https://g.shtoss.com/flow-free-online/index.html");
         // The activity is started directly here rather than through a static launch helper on the
         // host.
-        this.activity.startActivity(this.activity.launchIntent);
+        this.activity.startActivity(this.activity.intent);
     }
 }

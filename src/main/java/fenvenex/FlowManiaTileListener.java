@@ -23,12 +23,12 @@ public final class FlowManiaTileListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The same Intent object is reused on every click, so the target class and each extra are
         // set again here. Extras not replaced keep earlier values.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = activity.launchIntent;
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = activity.intent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fflow_mania.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        activity.launchIntent.putExtra("text", "Flow Mania");
-        activity.launchIntent.putExtra("url", "https://play.gamepix.com/flow-mania/embed?sid=YOUR_SITE_ID");
-        GameHubActivity.launchActivity(activity, activity.launchIntent);
+        activity.intent.putExtra("text", "Flow Mania");
+        activity.intent.putExtra("url", "https://play.gamepix.com/flow-mania/embed?sid=YOUR_SITE_ID");
+        GameHubActivity.launchActivity(activity, activity.intent);
     }
 }

@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.CasualGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.FootballTricksActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -11,9 +11,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * Opens GameDetailActivity for Football Tricks.
  */
 public final class FootballClickListener implements View.OnClickListener {
-    public final CasualGamesActivity activity;
+    public final FootballTricksActivity activity;
 
-    public FootballClickListener(CasualGamesActivity activity) {
+    public FootballClickListener(FootballTricksActivity activity) {
         this.activity = activity;
     }
 
@@ -21,12 +21,12 @@ public final class FootballClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // The activity's shared launch intent is reused. Each click overwrites the image, text and
         // url extras under the same keys, so the last click wins.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.pendingIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image",
+        this.activity.pendingIntent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Ffootball_tricks1.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Football Tricks");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/football-tricks/embed?sid=YOUR_SITE_ID");
-        CasualGamesActivity.openWithIntent(this.activity, this.activity.launchIntent);
+        this.activity.pendingIntent.putExtra("text", "Football Tricks");
+        this.activity.pendingIntent.putExtra("url", "https://play.gamepix.com/football-tricks/embed?sid=YOUR_SITE_ID");
+        FootballTricksActivity.openGame(this.activity, this.activity.pendingIntent);
     }
 }

@@ -22,11 +22,11 @@ public final class FootballMastersOnClick implements View.OnClickListener {
     public final void onClick(View view) {
         // The target class is replaced on each click, so tiles that share this intent can point to
         // different screens.
-        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.pendingIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Ffootball_masters.png?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
-        this.activity.launchIntent.putExtra("text", "Football Masters");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/football-masters/embed?sid=<GAMEPIX_SITE_ID>");
-        FootballTricksActivity.startWithIntent(this.activity, this.activity.launchIntent);
+        this.activity.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Ffootball_masters.png?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
+        this.activity.pendingIntent.putExtra("text", "Football Masters");
+        this.activity.pendingIntent.putExtra("url", "https://play.gamepix.com/football-masters/embed?sid=<GAMEPIX_SITE_ID>");
+        FootballTricksActivity.openGame(this.activity, this.activity.pendingIntent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.KidsGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity7;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * title and URL extras for 4 Images 1 Word.
  */
 public final class FourImagesClickListener implements View.OnClickListener {
-    public final KidsGamesActivity host;
+    public final GameListActivity7 host;
 
-    public FourImagesClickListener(KidsGamesActivity activity) {
+    public FourImagesClickListener(GameListActivity7 activity) {
         this.host = activity;
     }
 
@@ -27,6 +27,6 @@ public final class FourImagesClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Ffour_images_one_word.jpg?alt=media&token=YOUR_TOKEN");
         host.intent.putExtra("text", "4 Images 1 Word");
         host.intent.putExtra("url", "https://g.gamegirl.co/4-images-1-word/index.html");
-        KidsGamesActivity.launchIntent(host, host.intent);
+        GameListActivity7.openGame(host, host.intent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameShelfActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.SportGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * image, title and page.
  */
 public final class FreekickTrainingListener implements View.OnClickListener {
-    public final GameShelfActivity owner;
+    public final SportGamesActivity owner;
 
-    public FreekickTrainingListener(GameShelfActivity activity) {
+    public FreekickTrainingListener(SportGamesActivity activity) {
         owner = activity;
     }
 
@@ -29,6 +29,6 @@ public final class FreekickTrainingListener implements View.OnClickListener {
         owner.pendingIntent.putExtra("text", "Freekick Training");
         owner.pendingIntent.putExtra("url", "https://g.shtoss.com/freekick-training/index.html");
 
-        GameShelfActivity.launchIntent(owner, owner.pendingIntent);
+        SportGamesActivity.launchIntent(owner, owner.pendingIntent);
     }
 }

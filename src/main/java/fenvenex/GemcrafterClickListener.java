@@ -21,12 +21,12 @@ public final class GemcrafterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The host reuses this intent, so these keys replace earlier values and other extras stay.
-        host.launchIntent.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        host.intent.setClass(host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences preferences = MyApplication.prefs;
-        host.launchIntent.putExtra("image",
+        host.intent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fgemcrafter.png?alt=media&token=YOUR_TOKEN");
-        host.launchIntent.putExtra("text", "Gemcrafter");
-        host.launchIntent.putExtra("url", "https://play.gamepix.com/gemcrafter/embed?sid=YOUR_SID");
-        GameHubActivity.launchActivity(host, host.launchIntent);
+        host.intent.putExtra("text", "Gemcrafter");
+        host.intent.putExtra("url", "https://play.gamepix.com/gemcrafter/embed?sid=YOUR_SID");
+        GameHubActivity.launchActivity(host, host.intent);
     }
 }

@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * title and URL.
  */
 public final class GoChickenGoListener implements View.OnClickListener {
-    public final ArcadeGamesActivity activity;
+    public final GameMenuActivity3 activity;
 
-    public GoChickenGoListener(ArcadeGamesActivity activity) {
+    public GoChickenGoListener(GameMenuActivity3 activity) {
         this.activity = activity;
     }
 
@@ -25,8 +25,8 @@ public final class GoChickenGoListener implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_BUCKET/o/AllGameImages%2Fgo_chicken_go.webp?alt=media&token=DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Go Chicken Go");
         this.activity.launchIntent.putExtra("url", "https://PUBLISHER_ID.play.gamezop.com/g/rJ57aMJDcJm?id=PUBLISHER_ID");
-        ArcadeGamesActivity arcadeGamesActivity = this.activity;
+        GameMenuActivity3 arcadeGamesActivity = this.activity;
         // The activity's static helper starts the same intent these extras were written into.
-        ArcadeGamesActivity.launchWithIntent(arcadeGamesActivity, arcadeGamesActivity.launchIntent);
+        GameMenuActivity3.launchWithIntent(arcadeGamesActivity, arcadeGamesActivity.launchIntent);
     }
 }

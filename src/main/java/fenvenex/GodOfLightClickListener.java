@@ -22,11 +22,11 @@ public final class GodOfLightClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // setClass overwrites the target left by a previous click, but earlier extras stay unless
         // they are rewritten.
-        this.host.launchIntent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.intent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fgod_of_light.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.launchIntent.putExtra("text", "God of Light");
-        this.host.launchIntent.putExtra("url", "https://play.gamepix.com/god-of-light/embed?sid=YOUR_GAMEPIX_SID");
-        GameHubActivity.launchActivity(this.host, this.host.launchIntent);
+        this.host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fgod_of_light.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.intent.putExtra("text", "God of Light");
+        this.host.intent.putExtra("url", "https://play.gamepix.com/god-of-light/embed?sid=YOUR_GAMEPIX_SID");
+        GameHubActivity.launchActivity(this.host, this.host.intent);
     }
 }

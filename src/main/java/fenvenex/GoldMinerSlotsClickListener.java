@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * keys, so neither game's values reach the other's launch.
  */
 public final class GoldMinerSlotsClickListener implements View.OnClickListener {
-    public final GameListActivity2 host;
+    public final GamesListActivity host;
 
-    public GoldMinerSlotsClickListener(GameListActivity2 host) {
+    public GoldMinerSlotsClickListener(GamesListActivity host) {
         this.host = host;
     }
 
@@ -26,6 +26,6 @@ public final class GoldMinerSlotsClickListener implements View.OnClickListener {
         host.fallbackIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fgold_miner_slots.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.fallbackIntent.putExtra("text", "Gold Miner Slots");
         host.fallbackIntent.putExtra("url", "https://play.gamepix.com/gold-miner-slots/embed?sid=YOUR_GAMEPIX_SID");
-        GameListActivity2.launchIntent(host, host.fallbackIntent);
+        GamesListActivity.launchIntent(host, host.fallbackIntent);
     }
 }

@@ -5,17 +5,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity6;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the Greedy Gnomes page in GameDetailActivity2 by filling in GameListActivity6's shared
+ * Opens the Greedy Gnomes page in GameDetailActivity2 by filling in GamezopGamesActivity's shared
  * intent field.
  */
 public final class GreedyGnomesTileListener implements View.OnClickListener {
-    public final GameListActivity6 activity;
+    public final GamezopGamesActivity activity;
 
-    public GreedyGnomesTileListener(GameListActivity6 activity) {
+    public GreedyGnomesTileListener(GamezopGamesActivity activity) {
         this.activity = activity;
     }
 
@@ -29,6 +29,6 @@ public final class GreedyGnomesTileListener implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fgreedy_gnomes.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Greedy Gnomes");
         activity.intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/BydCYS-ON?id=YOUR_PROPERTY_ID");
-        GameListActivity6.launchIntent(activity, activity.intent);
+        GamezopGamesActivity.launchIntent(activity, activity.intent);
     }
 }

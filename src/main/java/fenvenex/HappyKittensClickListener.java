@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.TrapGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity4;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * detail screen in between.
  */
 public final class HappyKittensClickListener implements View.OnClickListener {
-    public final TrapGamesActivity activity;
+    public final GameMenuActivity4 activity;
 
-    public HappyKittensClickListener(TrapGamesActivity activity) {
+    public HappyKittensClickListener(GameMenuActivity4 activity) {
         this.activity = activity;
     }
 
@@ -28,7 +28,7 @@ public final class HappyKittensClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fhappy_kittens_puzzle.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.launchIntent.putExtra("text", "Happy Kittens Puzzle");
         activity.launchIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/BJsmaGJw91m?id=YOUR_PROPERTY_ID");
-        TrapGamesActivity.startWithIntent(activity, activity.launchIntent);
+        GameMenuActivity4.startWithIntent(activity, activity.launchIntent);
     }
 
 }

@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePlayListActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 public final class HexBurstClickListener implements View.OnClickListener {
-    public final GamePlayListActivity host;
+    public final GamezopGamesActivity host;
 
-    public HexBurstClickListener(GamePlayListActivity host) {
+    public HexBurstClickListener(GamezopGamesActivity host) {
         this.host = host;
     }
 
@@ -24,6 +24,6 @@ public final class HexBurstClickListener implements View.OnClickListener {
         host.intent.putExtra("text", "Hex Burst");
         host.intent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/H1abja2M_eb?id=YOUR_GAMEZOP_ID");
         // Other extras on host.intent are passed along as they are.
-        GamePlayListActivity.launchIntent(host, host.intent);
+        GamezopGamesActivity.launchIntent(host, host.intent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameCatalogActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.MenuActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -13,15 +13,15 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * shared intent, then passes it to forwardIntent.
  */
 public final class HexPuzzleClickListener implements View.OnClickListener {
-    public final GameCatalogActivity host;
+    public final MenuActivity host;
 
-    public HexPuzzleClickListener(GameCatalogActivity gameCatalogActivity) {
+    public HexPuzzleClickListener(MenuActivity gameCatalogActivity) {
         this.host = gameCatalogActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        GameCatalogActivity gameCatalogActivity = this.host;
+        MenuActivity gameCatalogActivity = this.host;
         gameCatalogActivity.launchIntent.setClass(gameCatalogActivity.getApplicationContext(), GameDetailActivity.class);
         gameCatalogActivity = this.host;
         Intent intent = gameCatalogActivity.launchIntent;
@@ -32,6 +32,6 @@ public final class HexPuzzleClickListener implements View.OnClickListener {
         intent.putExtra("image", "https://storage.example/o/images%2Fhex_puzzle.jpg?alt=media&token=YOUR_STORAGE_TOKEN");
         gameCatalogActivity.launchIntent.putExtra("text", "Hex Puzzle");
         gameCatalogActivity.launchIntent.putExtra("url", "https://g.shtoss.com/hex-puzzle/index.html");
-        GameCatalogActivity.forwardIntent(gameCatalogActivity, gameCatalogActivity.launchIntent);
+        MenuActivity.openGame(gameCatalogActivity, gameCatalogActivity.launchIntent);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.CasualGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.FootballTricksActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,25 +13,25 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * address as extras.
  */
 public final class HockeyHeroListener implements View.OnClickListener {
-    public final CasualGamesActivity activity;
+    public final FootballTricksActivity activity;
 
-    public HockeyHeroListener(CasualGamesActivity activity) {
+    public HockeyHeroListener(FootballTricksActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        CasualGamesActivity activity = this.activity;
+        FootballTricksActivity activity = this.activity;
         // The host's launchIntent is reused and edited in place, so extras not written here keep
         // values from an earlier launch.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.activity.launchIntent;
+        activity.pendingIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.activity.pendingIntent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fhockey_hero.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Hockey Hero");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/hockey-hero/embed?sid=YOUR_GAMEPIX_SID");
-        CasualGamesActivity launcher = this.activity;
-        CasualGamesActivity.openIntent(launcher, launcher.launchIntent);
+        this.activity.pendingIntent.putExtra("text", "Hockey Hero");
+        this.activity.pendingIntent.putExtra("url", "https://play.gamepix.com/hockey-hero/embed?sid=YOUR_GAMEPIX_SID");
+        FootballTricksActivity launcher = this.activity;
+        FootballTricksActivity.openGame(launcher, launcher.pendingIntent);
     }
 }

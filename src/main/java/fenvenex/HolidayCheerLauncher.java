@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -11,9 +11,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * Opens GamePlayActivity for the same single game on every click.
  */
 public final class HolidayCheerLauncher implements View.OnClickListener {
-    public final ArcadeGamesActivity activity;
+    public final GameMenuActivity3 activity;
 
-    public HolidayCheerLauncher(ArcadeGamesActivity activity) {
+    public HolidayCheerLauncher(GameMenuActivity3 activity) {
         this.activity = activity;
     }
 
@@ -27,6 +27,6 @@ public final class HolidayCheerLauncher implements View.OnClickListener {
         activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fholiday_cheer.webp?alt=media&token=DOWNLOAD_TOKEN");
         activity.launchIntent.putExtra("text", "Holiday Cheer");
         activity.launchIntent.putExtra("url", "https://publisher-id.play.gamezop.com/g/B1SmafkP5kQ?id=PUBLISHER_ID");
-        ArcadeGamesActivity.launchWithIntent(activity, activity.launchIntent);
+        GameMenuActivity3.launchWithIntent(activity, activity.launchIntent);
     }
 }

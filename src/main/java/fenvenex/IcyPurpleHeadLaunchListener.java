@@ -20,20 +20,20 @@ public final class IcyPurpleHeadLaunchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
 
         // The three keys are overwritten on each click, so earlier values under them are replaced.
-        activity.launchIntent.putExtra(
+        activity.intent.putExtra(
                 "image",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Ficy_purple_head_two.png?alt=media&token=YOUR_TOKEN"
         );
-        activity.launchIntent.putExtra("text", "Icy Purple Head 2");
-        activity.launchIntent.putExtra(
+        activity.intent.putExtra("text", "Icy Purple Head 2");
+        activity.intent.putExtra(
                 "url",
                 "https://play.gamepix.com/icy-purple-head/embed?sid=YOUR_SITE_ID"
         );
 
-        GameHubActivity.launchActivity(activity, activity.launchIntent);
+        GameHubActivity.launchActivity(activity, activity.intent);
     }
 }

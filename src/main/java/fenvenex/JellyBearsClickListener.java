@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.PuzzleGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity2, not GameDetailActivity, for "Jelly Bears" from PuzzleGamesActivity.
+ * Opens GameDetailActivity2, not GameDetailActivity, for "Jelly Bears" from GamezopGamesActivity.
  */
 public final class JellyBearsClickListener implements View.OnClickListener {
-    public final PuzzleGamesActivity host;
+    public final GamezopGamesActivity host;
 
-    public JellyBearsClickListener(PuzzleGamesActivity puzzleGamesActivity) {
+    public JellyBearsClickListener(GamezopGamesActivity puzzleGamesActivity) {
         this.host = puzzleGamesActivity;
     }
 
@@ -26,6 +26,6 @@ public final class JellyBearsClickListener implements View.OnClickListener {
         this.host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fjelly_bears.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.intent.putExtra("text", "Jelly Bears");
         this.host.intent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/SJcRYSbu4?id=YOUR_GAMEZOP_ID");
-        PuzzleGamesActivity.launchIntent(this.host, this.host.intent);
+        GamezopGamesActivity.launchIntent(this.host, this.host.intent);
     }
 }

@@ -20,15 +20,15 @@ public final class JellyBombListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        owner.launchIntent.setClass(owner.getApplicationContext(), GameDetailActivity.class);
+        owner.intent.setClass(owner.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
 
         // These replace the previous click's image, title and page; other extras already on the
         // Intent are left in place.
-        owner.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/game-library.example/o/AllGameImages%2Fjelly_bomb.png?alt=media&token=YOUR_STORAGE_TOKEN");
-        owner.launchIntent.putExtra("text", "Jelly Bomb");
-        owner.launchIntent.putExtra("url", "https://play.gamepix.com/jelly-bomb/embed?sid=YOUR_GAMEPIX_SID");
+        owner.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/game-library.example/o/AllGameImages%2Fjelly_bomb.png?alt=media&token=YOUR_STORAGE_TOKEN");
+        owner.intent.putExtra("text", "Jelly Bomb");
+        owner.intent.putExtra("url", "https://play.gamepix.com/jelly-bomb/embed?sid=YOUR_GAMEPIX_SID");
 
-        GameHubActivity.launchActivity(owner, owner.launchIntent);
+        GameHubActivity.launchActivity(owner, owner.intent);
     }
 }

@@ -22,11 +22,11 @@ public final class JellySliceLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         // Because that intent is shared, its class and all three extras must be overwritten here,
         // or the other game's values would leak through.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fjelly_slice_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Jelly Slice");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/jelly-slice/embed?sid=YOUR_SITE_ID");
-        GameHubActivity.launchActivity(this.activity, this.activity.launchIntent);
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fjelly_slice_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.intent.putExtra("text", "Jelly Slice");
+        this.activity.intent.putExtra("url", "https://play.gamepix.com/jelly-slice/embed?sid=YOUR_SITE_ID");
+        GameHubActivity.launchActivity(this.activity, this.activity.intent);
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.ConnectLinesMenuActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.MenuActivity;
 
 public final class JewelryPuzzleClickListener implements View.OnClickListener {
-    public final ConnectLinesMenuActivity activity;
+    public final MenuActivity activity;
 
-    public JewelryPuzzleClickListener(ConnectLinesMenuActivity connectLinesMenuActivity) {
+    public JewelryPuzzleClickListener(MenuActivity connectLinesMenuActivity) {
         this.activity = connectLinesMenuActivity;
     }
 
@@ -21,7 +21,7 @@ public final class JewelryPuzzleClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/example-games.appspot.com/o/AllGameImages%2Fjewelry_puzzle.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Jewelry Puzzle");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/jewelry-puzzle/");
-        ConnectLinesMenuActivity connectLinesMenuActivity = this.activity;
-        ConnectLinesMenuActivity.forwardIntent(connectLinesMenuActivity, connectLinesMenuActivity.launchIntent);
+        MenuActivity connectLinesMenuActivity = this.activity;
+        MenuActivity.openGame(connectLinesMenuActivity, connectLinesMenuActivity.launchIntent);
     }
 }

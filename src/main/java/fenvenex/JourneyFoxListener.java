@@ -20,15 +20,15 @@ public final class JourneyFoxListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        owner.launchIntent.setClass(owner.getApplicationContext(), GameDetailActivity.class);
+        owner.intent.setClass(owner.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
 
         // Same-key values from an earlier click are overwritten here; keys not set stay on the
         // Intent.
-        owner.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/game-library.example/o/AllGameImages%2Fjourney_fox.png?alt=media&token=YOUR_STORAGE_TOKEN");
-        owner.launchIntent.putExtra("text", "Journey Fox");
-        owner.launchIntent.putExtra("url", "https://play.gamepix.com/journey-fox/embed?sid=YOUR_GAMEPIX_SID");
+        owner.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/game-library.example/o/AllGameImages%2Fjourney_fox.png?alt=media&token=YOUR_STORAGE_TOKEN");
+        owner.intent.putExtra("text", "Journey Fox");
+        owner.intent.putExtra("url", "https://play.gamepix.com/journey-fox/embed?sid=YOUR_GAMEPIX_SID");
 
-        GameHubActivity.launchActivity(owner, owner.launchIntent);
+        GameHubActivity.launchActivity(owner, owner.intent);
     }
 }

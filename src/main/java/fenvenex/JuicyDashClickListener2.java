@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.TrapGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity4;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * launch intent.
  */
 public final class JuicyDashClickListener2 implements View.OnClickListener {
-    public final TrapGamesActivity activity;
+    public final GameMenuActivity4 activity;
 
-    public JuicyDashClickListener2(TrapGamesActivity trapGamesActivity) {
+    public JuicyDashClickListener2(GameMenuActivity4 trapGamesActivity) {
         this.activity = trapGamesActivity;
     }
 
@@ -27,6 +27,6 @@ public final class JuicyDashClickListener2 implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fjuicy_dash_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Juicy Dash");
         this.activity.launchIntent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/H1lZem8hq?id=YOUR_PROPERTY_ID");
-        TrapGamesActivity.startWithIntent(this.activity, this.activity.launchIntent);
+        GameMenuActivity4.startWithIntent(this.activity, this.activity.launchIntent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,9 +13,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class JumpWithJustinListener implements View.OnClickListener {
 
-    public final GameListActivity2 activity;
+    public final GamesListActivity activity;
 
-    public JumpWithJustinListener(GameListActivity2 gameListActivity2) {
+    public JumpWithJustinListener(GamesListActivity gameListActivity2) {
         this.activity = gameListActivity2;
     }
 
@@ -29,6 +29,6 @@ public final class JumpWithJustinListener implements View.OnClickListener {
         this.activity.fallbackIntent.putExtra("text", "Jump with Justin");
         this.activity.fallbackIntent.putExtra("url", "https://play.gamepix.com/jump-with-justin/embed?sid=YOUR_GAMEPIX_SID");
         // Called only after all extras are set, since this same object is what gets started.
-        GameListActivity2.launchIntent(this.activity, this.activity.fallbackIntent);
+        GamesListActivity.launchIntent(this.activity, this.activity.fallbackIntent);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,15 +13,15 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * fallbackIntent, not launchIntent.
  */
 public final class JungleRunnerClickListener implements View.OnClickListener {
-    public final GameListActivity2 host;
+    public final GamesListActivity host;
 
-    public JungleRunnerClickListener(GameListActivity2 gameListActivity2) {
+    public JungleRunnerClickListener(GamesListActivity gameListActivity2) {
         this.host = gameListActivity2;
     }
 
     @Override
     public final void onClick(View view) {
-        GameListActivity2 gameListActivity2 = this.host;
+        GamesListActivity gameListActivity2 = this.host;
         gameListActivity2.fallbackIntent.setClass(gameListActivity2.getApplicationContext(), GameDetailActivity.class);
         gameListActivity2 = this.host;
         Intent intent = gameListActivity2.fallbackIntent;
@@ -32,6 +32,6 @@ public final class JungleRunnerClickListener implements View.OnClickListener {
         gameListActivity2.fallbackIntent.putExtra("url", "https://play.gamepix.com/jungle-runner/embed?sid=YOUR_GAMEPIX_SID");
         // Here launchIntent is the host's static launch method, not a field; it receives the
         // filled fallbackIntent.
-        GameListActivity2.launchIntent(gameListActivity2, gameListActivity2.fallbackIntent);
+        GamesListActivity.launchIntent(gameListActivity2, gameListActivity2.fallbackIntent);
     }
 }

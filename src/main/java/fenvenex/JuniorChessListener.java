@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameCollectionActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * click.
  */
 public final class JuniorChessListener implements View.OnClickListener {
-    public final GameCollectionActivity owner;
+    public final GamezopGamesActivity owner;
 
-    public JuniorChessListener(GameCollectionActivity activity) {
+    public JuniorChessListener(GamezopGamesActivity activity) {
         owner = activity;
     }
 
@@ -29,6 +29,6 @@ public final class JuniorChessListener implements View.OnClickListener {
         owner.intent.putExtra("text", "Junior Chess");
         owner.intent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/Hkh7azyv9km?id=YOUR_GAMEZOP_ID");
 
-        GameCollectionActivity.launchIntent(owner, owner.intent);
+        GamezopGamesActivity.launchIntent(owner, owner.intent);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity16;
+import com.minoVan.granny.dread.twisted.alloy.metal.BowShootingActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,25 +13,25 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * it to startIntent.
  */
 public final class KeyShieldClickListener implements View.OnClickListener {
-    public final GameListActivity16 host;
+    public final BowShootingActivity host;
 
-    public KeyShieldClickListener(GameListActivity16 host) {
+    public KeyShieldClickListener(BowShootingActivity host) {
         this.host = host;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GameListActivity16 activity = this.host;
+        BowShootingActivity activity = this.host;
         // The Intent is changed in place, so component and extras persist between clicks.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.host.launchIntent;
+        activity.pendingIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.host.pendingIntent;
         SharedPreferences sharedPreferences = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fkey_and_shield_two.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        GameListActivity16 activityForText = this.host;
-        activityForText.launchIntent.putExtra("text", "Key & Shield 2");
-        GameListActivity16 activityForUrl = this.host;
+        BowShootingActivity activityForText = this.host;
+        activityForText.pendingIntent.putExtra("text", "Key & Shield 2");
+        BowShootingActivity activityForUrl = this.host;
         // Replaces any url from an earlier game; image and text are overwritten alike.
-        activityForUrl.launchIntent.putExtra("url", "https://play.gamepix.com/key-shield-2/embed?sid=YOUR_GAMEPIX_SID");
-        GameListActivity16.startIntent(this.host, this.host.launchIntent);
+        activityForUrl.pendingIntent.putExtra("url", "https://play.gamepix.com/key-shield-2/embed?sid=YOUR_GAMEPIX_SID");
+        BowShootingActivity.startIntent(this.host, this.host.pendingIntent);
     }
 }

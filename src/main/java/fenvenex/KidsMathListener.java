@@ -24,14 +24,14 @@ public final class KidsMathListener implements View.OnClickListener {
         GameListActivity7 activity = this.activity;
         // The host's launchIntent is reused and edited in place, so extras not set here keep
         // values from an earlier launch.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.activity.launchIntent;
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.activity.intent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fkids_math.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Kids Math");
-        this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/kids-math/index.html");
+        this.activity.intent.putExtra("text", "Kids Math");
+        this.activity.intent.putExtra("url", "https://g.shtoss.com/kids-math/index.html");
         GameListActivity7 launcher = this.activity;
-        GameListActivity7.openIntent(launcher, launcher.launchIntent);
+        GameListActivity7.openGame(launcher, launcher.intent);
     }
 }

@@ -20,13 +20,13 @@ public final class KingOfThievesClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View view) {
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.pendingIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fking_of_thieves.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "King of Thieves");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/king-of-thieves/embed?sid=YOUR_SITE_ID");
+        this.activity.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fking_of_thieves.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.pendingIntent.putExtra("text", "King of Thieves");
+        this.activity.pendingIntent.putExtra("url", "https://play.gamepix.com/king-of-thieves/embed?sid=YOUR_SITE_ID");
         // The launch goes through the activity's own static helper, with this activity as the
         // caller.
-        BowShootingActivity.startIntent(this.activity, this.activity.launchIntent);
+        BowShootingActivity.startIntent(this.activity, this.activity.pendingIntent);
     }
 }

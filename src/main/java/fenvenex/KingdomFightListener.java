@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * intent.
  */
 public final class KingdomFightListener implements View.OnClickListener {
-    public final GameListActivity2 activity;
+    public final GamezopGamesActivity activity;
     
-    public KingdomFightListener(GameListActivity2 gameHubActivity) {
+    public KingdomFightListener(GamezopGamesActivity gameHubActivity) {
         activity = gameHubActivity;
     }
 
@@ -26,7 +26,7 @@ public final class KingdomFightListener implements View.OnClickListener {
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fkingdom_fight.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.intent.putExtra("text", "Kingdom Fight");
         this.activity.intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/SyfxJ3a75Cr?id=YOUR_PROPERTY_ID");
-        GameListActivity2 gameHubActivity = this.activity;
-        GameListActivity2.launchWithIntent(gameHubActivity, gameHubActivity.intent);
+        GamezopGamesActivity gameHubActivity = this.activity;
+        GamezopGamesActivity.launchIntent(gameHubActivity, gameHubActivity.intent);
     }
 }

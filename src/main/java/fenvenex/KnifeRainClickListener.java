@@ -16,15 +16,15 @@ public final class KnifeRainClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image",
+        this.activity.intent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fknife_rain.jpg?alt=media&token=YOUR_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Knife Rain");
-        this.activity.launchIntent.putExtra("url", "https://play.famobi.com/knife-rain/AFFILIATE_ID");
+        this.activity.intent.putExtra("text", "Knife Rain");
+        this.activity.intent.putExtra("url", "https://play.famobi.com/knife-rain/AFFILIATE_ID");
         // Unlike the other handlers, this one calls startActivity directly instead of going
         // through an activity helper. The shared launchIntent keeps any earlier extras, because
         // only three keys are overwritten.
-        this.activity.startActivity(this.activity.launchIntent);
+        this.activity.startActivity(this.activity.intent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameGalleryActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.MenuActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * game's image, title and page.
  */
 public final class KnotesClickListener implements View.OnClickListener {
-    public final GameGalleryActivity host;
+    public final MenuActivity host;
 
-    public KnotesClickListener(GameGalleryActivity gameGalleryActivity) {
+    public KnotesClickListener(MenuActivity gameGalleryActivity) {
         this.host = gameGalleryActivity;
     }
 
@@ -27,7 +27,7 @@ public final class KnotesClickListener implements View.OnClickListener {
         this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fknots.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.launchIntent.putExtra("text", "Knotes");
         this.host.launchIntent.putExtra("url", "https://m.shtoss.com/game/knots/index.html/");
-        GameGalleryActivity gameGalleryActivity = this.host;
-        GameGalleryActivity.forwardIntent(gameGalleryActivity, gameGalleryActivity.launchIntent);
+        MenuActivity gameGalleryActivity = this.host;
+        MenuActivity.openGame(gameGalleryActivity, gameGalleryActivity.launchIntent);
     }
 }

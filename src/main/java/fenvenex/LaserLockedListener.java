@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.TrapGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity4;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class LaserLockedListener implements View.OnClickListener {
 
-    public final TrapGamesActivity activity;
+    public final GameMenuActivity4 activity;
 
-    public LaserLockedListener(TrapGamesActivity activity) {
+    public LaserLockedListener(GameMenuActivity4 activity) {
         this.activity = activity;
     }
 
@@ -29,7 +29,7 @@ public final class LaserLockedListener implements View.OnClickListener {
         activity.launchIntent.putExtra("text", "Laser Locked");
         activity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/Hk3bj6nMdgb?id=YOUR_GAMEZOP_ID");
         // Launching goes through the activity's static helper.
-        TrapGamesActivity.startWithIntent(activity, activity.launchIntent);
+        GameMenuActivity4.startWithIntent(activity, activity.launchIntent);
     }
 
 }

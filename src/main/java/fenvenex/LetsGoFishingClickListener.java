@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameCollectionActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * launch intents in the other tiles.
  */
 public final class LetsGoFishingClickListener implements View.OnClickListener {
-    public final GameCollectionActivity activity;
+    public final GamesListActivity activity;
 
-    public LetsGoFishingClickListener(GameCollectionActivity gameCollectionActivity) {
+    public LetsGoFishingClickListener(GamesListActivity gameCollectionActivity) {
         this.activity = gameCollectionActivity;
     }
 
@@ -26,6 +26,6 @@ public final class LetsGoFishingClickListener implements View.OnClickListener {
         this.activity.fallbackIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Flets_go_fishing_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.fallbackIntent.putExtra("text", "Let's go fishing");
         this.activity.fallbackIntent.putExtra("url", "https://play.gamepix.com/lets-go-fishing/embed?sid=YOUR_SITE_ID");
-        GameCollectionActivity.launchIntent(this.activity, this.activity.fallbackIntent);
+        GamesListActivity.launchIntent(this.activity, this.activity.fallbackIntent);
     }
 }

@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameCatalogActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -12,15 +12,15 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * reusable intent field.
  */
 public final class LittleBouncingGuysClickListener implements View.OnClickListener {
-    public final GameCatalogActivity activity;
+    public final GamezopGamesActivity activity;
 
-    public LittleBouncingGuysClickListener(GameCatalogActivity gameCatalogActivity) {
+    public LittleBouncingGuysClickListener(GamezopGamesActivity gameCatalogActivity) {
         this.activity = gameCatalogActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        GameCatalogActivity gameCatalogActivity = this.activity;
+        GamezopGamesActivity gameCatalogActivity = this.activity;
         gameCatalogActivity.intent.setClass(gameCatalogActivity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         // Puts replace same-named extras from an earlier click; extras not set here stay on the
@@ -28,6 +28,6 @@ public final class LittleBouncingGuysClickListener implements View.OnClickListen
         gameCatalogActivity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Flittle_bouncing_guys.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         gameCatalogActivity.intent.putExtra("text", "Little Bouncing Guys");
         gameCatalogActivity.intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/Sy6RYB-u4?id=YOUR_PROPERTY_ID");
-        GameCatalogActivity.launchIntent(gameCatalogActivity, gameCatalogActivity.intent);
+        GamezopGamesActivity.launchIntent(gameCatalogActivity, gameCatalogActivity.intent);
     }
 }

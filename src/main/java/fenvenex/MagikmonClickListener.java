@@ -22,11 +22,11 @@ public final class MagikmonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Each click retargets the intent and overwrites these extras, while other extras already
         // on it are kept.
-        host.intent.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        host.pendingIntent.setClass(host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fmagikmon.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        host.intent.putExtra("text", "Magikmon");
-        host.intent.putExtra("url", "https://play.gamepix.com/magikmon/embed?sid=YOUR_GAMEPIX_SID");
-        BowShootingActivity.startIntent(host, host.intent);
+        host.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fmagikmon.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        host.pendingIntent.putExtra("text", "Magikmon");
+        host.pendingIntent.putExtra("url", "https://play.gamepix.com/magikmon/embed?sid=YOUR_GAMEPIX_SID");
+        BowShootingActivity.startIntent(host, host.pendingIntent);
     }
 }

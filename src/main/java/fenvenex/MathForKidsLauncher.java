@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.KidsGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity7;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the Math for Kids detail screen through KidsGamesActivity's launchIntent, which is reused
+ * Opens the Math for Kids detail screen through GameListActivity7's launchIntent, which is reused
  * on every tap.
  */
 public final class MathForKidsLauncher implements View.OnClickListener {
-    public final KidsGamesActivity activity;
+    public final GameListActivity7 activity;
 
-    public MathForKidsLauncher(KidsGamesActivity activity) {
+    public MathForKidsLauncher(GameListActivity7 activity) {
         this.activity = activity;
     }
 
@@ -22,11 +22,11 @@ public final class MathForKidsLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         // The class must be set and all three extras overwritten before openIntent, or values left
         // on the reused intent would be sent.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Math for Kids");
-        this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/math-for-kids/index.html");
-        KidsGamesActivity.openIntent(this.activity, this.activity.launchIntent);
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.intent.putExtra("text", "Math for Kids");
+        this.activity.intent.putExtra("url", "https://g.shtoss.com/math-for-kids/index.html");
+        GameListActivity7.openGame(this.activity, this.activity.intent);
     }
 }

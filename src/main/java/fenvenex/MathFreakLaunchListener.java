@@ -31,6 +31,6 @@ public final class MathFreakLaunchListener implements View.OnClickListener {
         activity.intent.putExtra("text", "Math Freak");
         activity.intent.putExtra("url", "https://g.shtoss.com/math-freak/index.html");
 
-        GameListActivity7.launchWithIntent(activity, activity.intent);
+        GameListActivity7.openGame(activity, activity.intent);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.SportsGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.SportGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,15 +13,15 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * it to the activity's static helper.
  */
 public final class MiniGolfLaunchListener implements View.OnClickListener {
-   public final SportsGamesActivity activity;
+   public final SportGamesActivity activity;
 
-   public MiniGolfLaunchListener(SportsGamesActivity activity) {
+   public MiniGolfLaunchListener(SportGamesActivity activity) {
       this.activity = activity;
    }
 
    @Override
    public final void onClick(View view) {
-      SportsGamesActivity current = this.activity;
+      SportGamesActivity current = this.activity;
       // Set before the extras, and on every click, because the intent object is reused.
       current.pendingIntent.setClass(current.getApplicationContext(), GameDetailActivity.class);
       Intent intent = this.activity.pendingIntent;
@@ -31,7 +31,7 @@ public final class MiniGolfLaunchListener implements View.OnClickListener {
       // key.
       this.activity.pendingIntent.putExtra("text", "Mini Golf Adventure");
       this.activity.pendingIntent.putExtra("url", "https://html5.gamemonetize.com/3636cz9kkocg6qna9774kz3nwigieeii/");
-      SportsGamesActivity target = this.activity;
-      SportsGamesActivity.launchIntent(target, target.pendingIntent);
+      SportGamesActivity target = this.activity;
+      SportGamesActivity.launchIntent(target, target.pendingIntent);
    }
 }

@@ -3,12 +3,12 @@ package fenvenex;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.SportGamesActivity;
 
 public final class MinigolfClickListener implements View.OnClickListener {
-    public final GameListActivity activity;
+    public final SportGamesActivity activity;
 
-    public MinigolfClickListener(GameListActivity activity) {
+    public MinigolfClickListener(SportGamesActivity activity) {
         this.activity = activity;
     }
 
@@ -20,6 +20,6 @@ public final class MinigolfClickListener implements View.OnClickListener {
         activity.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsport.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.pendingIntent.putExtra("text", "Minigolf Master");
         activity.pendingIntent.putExtra("url", "https://g.shtoss.com/minigolf-master/index.html");
-        GameListActivity.launchIntent(activity, activity.pendingIntent);
+        SportGamesActivity.launchIntent(activity, activity.pendingIntent);
     }
 }

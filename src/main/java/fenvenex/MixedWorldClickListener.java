@@ -23,12 +23,12 @@ public final class MixedWorldClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // launchIntent is shared by the hub's tiles, so the three extras below overwrite any left
         // by a previous click before launch.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.activity.launchIntent;
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.activity.intent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fmixed_world.png?alt=media&token=YOUR_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Mixed World");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/mixed-world/embed?sid=YOUR_GAMEPIX_SID");
-        GameHubActivity.launchActivity(this.activity, this.activity.launchIntent);
+        this.activity.intent.putExtra("text", "Mixed World");
+        this.activity.intent.putExtra("url", "https://play.gamepix.com/mixed-world/embed?sid=YOUR_GAMEPIX_SID");
+        GameHubActivity.launchActivity(this.activity, this.activity.intent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.KidsGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity7;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * image, title and URL extras.
  */
 public final class MoleyClickListener implements View.OnClickListener {
-    public final KidsGamesActivity host;
+    public final GameListActivity7 host;
 
-    public MoleyClickListener(KidsGamesActivity activity) {
+    public MoleyClickListener(GameListActivity7 activity) {
         this.host = activity;
     }
 
@@ -27,6 +27,6 @@ public final class MoleyClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fmoley_the_purple_mole.jpg?alt=media&token=YOUR_TOKEN");
         host.intent.putExtra("text", "Moley the Purple Mole");
         host.intent.putExtra("url", "https://g.shtoss.com/moley-the-purple-mole/");
-        KidsGamesActivity.launchIntent(host, host.intent);
+        GameListActivity7.openGame(host, host.intent);
     }
 }

@@ -21,13 +21,13 @@ public final class MonsterNailDoctorClickListener implements View.OnClickListene
     public final void onClick(View v) {
         GameHubActivity activity = this.activity;
         // launchIntent is reused by the activity, so the target class is set again on each click.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         // Existing values under these keys are replaced. Extras under other keys stay on the
         // shared intent.
-        this.activity.launchIntent.putExtra("image", "https://images.example/AllGameImages/monster_nail_doctor.png");
-        this.activity.launchIntent.putExtra("text", "Monster Nail Doctor");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/monster-nail-doctor/embed?sid=YOUR_GAMEPIX_SID");
-        GameHubActivity.launchActivity(this.activity, this.activity.launchIntent);
+        this.activity.intent.putExtra("image", "https://images.example/AllGameImages/monster_nail_doctor.png");
+        this.activity.intent.putExtra("text", "Monster Nail Doctor");
+        this.activity.intent.putExtra("url", "https://play.gamepix.com/monster-nail-doctor/embed?sid=YOUR_GAMEPIX_SID");
+        GameHubActivity.launchActivity(this.activity, this.activity.intent);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity14;
+import com.minoVan.granny.dread.twisted.alloy.metal.DragRacingActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -14,34 +14,34 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class MotoX3mClickListener2 implements View.OnClickListener {
 
-    public final GameListActivity14 activity;
+    public final DragRacingActivity activity;
 
-    public MotoX3mClickListener2(GameListActivity14 activity) {
+    public MotoX3mClickListener2(DragRacingActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        GameListActivity14 activity = this.activity;
+        DragRacingActivity activity = this.activity;
         // The intent is the activity's field, reused between clicks. These keys are replaced each
         // time and other extras stay.
-        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.activity.intent;
+        activity.pendingIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.activity.pendingIntent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra(
                 "image",
                 "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fmoto_xthreem.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"
         );
-        this.activity.intent.putExtra(
+        this.activity.pendingIntent.putExtra(
                 "text",
                 "Moto X3M: Spooky Land"
         );
-        this.activity.intent.putExtra(
+        this.activity.pendingIntent.putExtra(
                 "url",
                 "https://play.gamepix.com/moto-x3m-spooky-land/embed?sid=YOUR_SITE_ID"
         );
         activity = this.activity;
         // Opens the screen only after the class and all extras are set on the intent.
-        GameListActivity14.openScreen(activity, activity.intent);
+        DragRacingActivity.openScreen(activity, activity.pendingIntent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class MouseJumpListener implements View.OnClickListener {
 
-    public final ArcadeGamesActivity activity;
+    public final GameMenuActivity3 activity;
 
-    public MouseJumpListener(ArcadeGamesActivity activity) {
+    public MouseJumpListener(GameMenuActivity3 activity) {
         this.activity = activity;
     }
 
@@ -29,7 +29,7 @@ public final class MouseJumpListener implements View.OnClickListener {
         activity.launchIntent.putExtra("text", "Mouse Jump");
         activity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/BkemftJ_I?id=YOUR_GAMEZOP_ID");
         // Launching goes through the activity's static helper.
-        ArcadeGamesActivity.launchWithIntent(activity, activity.launchIntent);
+        GameMenuActivity3.launchWithIntent(activity, activity.launchIntent);
     }
 
 }

@@ -20,12 +20,12 @@ public final class NailDoctorLauncher implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Any extra not set below keeps whatever value an earlier click left on this intent.
-        host.launchIntent.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        host.intent.setClass(host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fcrazy_halloween_nail_doctor.png?alt=media&token=YOUR_TOKEN");
-        host.launchIntent.putExtra("text", "Crazy Halloween Nail Doctor");
-        host.launchIntent.putExtra("url", "https://play.gamepix.com/crazy-halloween-nail-doctor/embed?sid=YOUR_SID");
+        host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fcrazy_halloween_nail_doctor.png?alt=media&token=YOUR_TOKEN");
+        host.intent.putExtra("text", "Crazy Halloween Nail Doctor");
+        host.intent.putExtra("url", "https://play.gamepix.com/crazy-halloween-nail-doctor/embed?sid=YOUR_SID");
         // Runs last so the started intent carries all three extras.
-        GameHubActivity.launchActivity(host, host.launchIntent);
+        GameHubActivity.launchActivity(host, host.intent);
     }
 }

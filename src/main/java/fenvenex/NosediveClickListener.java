@@ -5,17 +5,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
- * Click handler for one game tile in ArcadeGamesActivity. It opens GamePlayActivity directly and
+ * Click handler for one game tile in GameMenuActivity3. It opens GamePlayActivity directly and
  * skips the detail screen.
  */
 public final class NosediveClickListener implements View.OnClickListener {
-    public final ArcadeGamesActivity host;
+    public final GameMenuActivity3 host;
 
-    public NosediveClickListener(ArcadeGamesActivity host) {
+    public NosediveClickListener(GameMenuActivity3 host) {
         this.host = host;
     }
 
@@ -29,6 +29,6 @@ public final class NosediveClickListener implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fnosedive.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.launchIntent.putExtra("text", "Nosedive");
         this.host.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/SJXVafJP51Q?id=YOUR_GAMEZOP_ID");
-        ArcadeGamesActivity.launchWithIntent(this.host, this.host.launchIntent);
+        GameMenuActivity3.launchWithIntent(this.host, this.host.launchIntent);
     }
 }

@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity4;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity4;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity2 for this game through GameListActivity4's shared launch intent.
+ * Opens GameDetailActivity2 for this game through GameMenuActivity4's shared launch intent.
  */
 public final class NutPhysicsClickListener implements View.OnClickListener {
 
-    public final GameListActivity4 activity;
+    public final GameMenuActivity4 activity;
 
-    public NutPhysicsClickListener(GameListActivity4 gameListActivity4) {
+    public NutPhysicsClickListener(GameMenuActivity4 gameListActivity4) {
         this.activity = gameListActivity4;
     }
 
@@ -27,6 +27,6 @@ public final class NutPhysicsClickListener implements View.OnClickListener {
         activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fnut_physics.webp?alt=media&token=FIREBASE_TOKEN");
         activity.launchIntent.putExtra("text", "Nut Physics");
         activity.launchIntent.putExtra("url", "https://partner-id.play.gamezop.com/g/BJdZ-8iXULl?id=PARTNER_ID");
-        GameListActivity4.startWithIntent(activity, activity.launchIntent);
+        GameMenuActivity4.startWithIntent(activity, activity.launchIntent);
     }
 }

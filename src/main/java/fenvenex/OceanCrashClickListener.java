@@ -20,12 +20,12 @@ public final class OceanCrashClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        host.launchIntent.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        host.intent.setClass(host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences preferences = MyApplication.prefs;
         // These keys are overwritten every click because the intent is shared.
-        host.launchIntent.putExtra("image", "https://storage.example/images/ocean_crash.png?alt=media&token=YOUR_TOKEN");
-        host.launchIntent.putExtra("text", "Ocean Crash");
-        host.launchIntent.putExtra("url", "https://play.gamepix.com/ocean-crash/embed?sid=YOUR_SITE_ID");
-        GameHubActivity.launchActivity(host, host.launchIntent);
+        host.intent.putExtra("image", "https://storage.example/images/ocean_crash.png?alt=media&token=YOUR_TOKEN");
+        host.intent.putExtra("text", "Ocean Crash");
+        host.intent.putExtra("url", "https://play.gamepix.com/ocean-crash/embed?sid=YOUR_SITE_ID");
+        GameHubActivity.launchActivity(host, host.intent);
     }
 }

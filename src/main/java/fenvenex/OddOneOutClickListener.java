@@ -3,18 +3,18 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens Odd One Out in GamePlayActivity. It fills ArcadeGamesActivity's shared launchIntent rather
+ * Opens Odd One Out in GamePlayActivity. It fills GameMenuActivity3's shared launchIntent rather
  * than a new Intent, so any extra not set here keeps the value an earlier click left on it.
  */
 public final class OddOneOutClickListener implements View.OnClickListener {
-    public final ArcadeGamesActivity activity;
+    public final GameMenuActivity3 activity;
 
-    public OddOneOutClickListener(ArcadeGamesActivity arcadeGamesActivity) {
+    public OddOneOutClickListener(GameMenuActivity3 arcadeGamesActivity) {
         this.activity = arcadeGamesActivity;
     }
 
@@ -26,6 +26,6 @@ public final class OddOneOutClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fodd_one_out.webp?alt=media&token=YOUR_TOKEN");
         this.activity.launchIntent.putExtra("text", "Odd One Out");
         this.activity.launchIntent.putExtra("url", "https://PROPERTY_ID.play.gamezop.com/g/Bk4ML6470x?id=PROPERTY_ID");
-        ArcadeGamesActivity.launchWithIntent(this.activity, this.activity.launchIntent);
+        GameMenuActivity3.launchWithIntent(this.activity, this.activity.launchIntent);
     }
 }

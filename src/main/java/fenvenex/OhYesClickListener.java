@@ -23,13 +23,13 @@ public final class OhYesClickListener implements View.OnClickListener {
         GameMenuActivity4 gameMenuActivity4 = this.activity;
         // This is the same pendingIntent that PopSoapClickListener fills, so the three keys below
         // replace that game's values before launch.
-        gameMenuActivity4.pendingIntent.setClass(gameMenuActivity4.getApplicationContext(), GameDetailActivity2.class);
-        Intent intent = this.activity.pendingIntent;
+        gameMenuActivity4.launchIntent.setClass(gameMenuActivity4.getApplicationContext(), GameDetailActivity2.class);
+        Intent intent = this.activity.launchIntent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Foh_yes.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.pendingIntent.putExtra("text", "Oh Yes");
-        this.activity.pendingIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/SkyRBO1b?id=YOUR_GAMEZOP_ID");
+        this.activity.launchIntent.putExtra("text", "Oh Yes");
+        this.activity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/SkyRBO1b?id=YOUR_GAMEZOP_ID");
         GameMenuActivity4 host = this.activity;
-        GameMenuActivity4.startWithIntent(host, host.pendingIntent);
+        GameMenuActivity4.startWithIntent(host, host.launchIntent);
     }
 }

@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity2 for this game from GameListActivity2, sharing its intent with
+ * Opens GameDetailActivity2 for this game from GamezopGamesActivity, sharing its intent with
  * KingdomFightListener.
  */
 public final class OmitOrangeListener implements View.OnClickListener {
-    public final GameListActivity2 activity;
+    public final GamezopGamesActivity activity;
 
-    public OmitOrangeListener(GameListActivity2 gameHubActivity) {
+    public OmitOrangeListener(GamezopGamesActivity gameHubActivity) {
         activity = gameHubActivity;
     }
 
@@ -26,7 +26,7 @@ public final class OmitOrangeListener implements View.OnClickListener {
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fomit_orange_2.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.intent.putExtra("text", "Omit Orange 2");
         this.activity.intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/Bypb6MJvqJQ?id=YOUR_PROPERTY_ID");
-        GameListActivity2 gameHubActivity = this.activity;
-        GameListActivity2.launchWithIntent(gameHubActivity, gameHubActivity.intent);
+        GamezopGamesActivity gameHubActivity = this.activity;
+        GamezopGamesActivity.launchIntent(gameHubActivity, gameHubActivity.intent);
     }
 }

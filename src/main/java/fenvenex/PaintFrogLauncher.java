@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * reuses.
  */
 public final class PaintFrogLauncher implements View.OnClickListener {
-    public final GameListActivity2 host;
+    public final GamesListActivity host;
 
-    public PaintFrogLauncher(GameListActivity2 gameListActivity2) {
+    public PaintFrogLauncher(GamesListActivity gameListActivity2) {
         this.host = gameListActivity2;
     }
 
@@ -27,6 +27,6 @@ public final class PaintFrogLauncher implements View.OnClickListener {
         this.host.fallbackIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fpaint_the_frog.png?alt=media&token=YOUR_TOKEN");
         this.host.fallbackIntent.putExtra("text", "Paint the Frog");
         this.host.fallbackIntent.putExtra("url", "https://play.gamepix.com/paint-the-frog/embed?sid=YOUR_SITE_ID");
-        GameListActivity2.launchIntent(this.host, this.host.fallbackIntent);
+        GamesListActivity.launchIntent(this.host, this.host.fallbackIntent);
     }
 }

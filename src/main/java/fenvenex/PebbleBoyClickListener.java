@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * image, title and URL extras.
  */
 public final class PebbleBoyClickListener implements View.OnClickListener {
-    public final GameMenuActivity2 host;
+    public final GamezopGamesActivity host;
 
-    public PebbleBoyClickListener(GameMenuActivity2 activity) {
+    public PebbleBoyClickListener(GamezopGamesActivity activity) {
         this.host = activity;
     }
 
@@ -27,6 +27,6 @@ public final class PebbleBoyClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Fpebble_boy.webp?alt=media&token=YOUR_TOKEN");
         host.intent.putExtra("text", "Pebble Boy");
         host.intent.putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/H1TbVUa8aWe?id=YOUR_PROPERTY_ID");
-        GameMenuActivity2.launchIntent(host, host.intent);
+        GamezopGamesActivity.launchIntent(host, host.intent);
     }
 }

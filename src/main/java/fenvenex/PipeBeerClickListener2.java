@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.SkillGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity7;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity for "Pipe Beer" from SkillGamesActivity.
+ * Opens GameDetailActivity for "Pipe Beer" from GameListActivity7.
  */
 public final class PipeBeerClickListener2 implements android.view.View.OnClickListener {
-    public final SkillGamesActivity host;
+    public final GameListActivity7 host;
 
-    public PipeBeerClickListener2(SkillGamesActivity skillGamesActivity) {
+    public PipeBeerClickListener2(GameListActivity7 skillGamesActivity) {
         this.host = skillGamesActivity;
     }
 
@@ -26,6 +26,6 @@ public final class PipeBeerClickListener2 implements android.view.View.OnClickLi
         this.host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fpipe_beer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.intent.putExtra("text", "Pipe Beer");
         this.host.intent.putExtra("url", "https://g.shtoss.com/pipe-beer/index.html");
-        SkillGamesActivity.startIntent(this.host, this.host.intent);
+        GameListActivity7.openGame(this.host, this.host.intent);
     }
 }

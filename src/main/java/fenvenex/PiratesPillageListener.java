@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameGridActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * it to the activity's launcher.
  */
 public final class PiratesPillageListener implements View.OnClickListener {
-    public final GameGridActivity activity;
+    public final GamezopGamesActivity activity;
 
-    public PiratesPillageListener(GameGridActivity activity) {
+    public PiratesPillageListener(GamezopGamesActivity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ public final class PiratesPillageListener implements View.OnClickListener {
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_BUCKET/o/AllGameImages%2Fpirates_pillage_aye_aye.webp?alt=media&token=DOWNLOAD_TOKEN");
         this.activity.intent.putExtra("text", "Pirate's Pillage! Aye! Aye!");
         this.activity.intent.putExtra("url", "https://PUBLISHER_ID.play.gamezop.com/g/r1fl9VzRX6?id=PUBLISHER_ID");
-        GameGridActivity gameGridActivity = this.activity;
-        GameGridActivity.launchIntent(gameGridActivity, gameGridActivity.intent);
+        GamezopGamesActivity gameGridActivity = this.activity;
+        GamezopGamesActivity.launchIntent(gameGridActivity, gameGridActivity.intent);
     }
 }

@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameCatalogActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class PixelBrothersListener implements View.OnClickListener {
 
-    public final GameCatalogActivity activity;
+    public final GamezopGamesActivity activity;
 
-    public PixelBrothersListener(GameCatalogActivity activity) {
+    public PixelBrothersListener(GamezopGamesActivity activity) {
         this.activity = activity;
     }
 
@@ -29,7 +29,7 @@ public final class PixelBrothersListener implements View.OnClickListener {
         activity.intent.putExtra("text", "Pixel Brothers");
         activity.intent.putExtra("url", "https://www.gamezop.com/g/41rGO1Gbqe?id=YOUR_GAMEZOP_ID");
         // Launching goes through the activity's static helper.
-        GameCatalogActivity.launchIntent(activity, activity.intent);
+        GamezopGamesActivity.launchIntent(activity, activity.intent);
 
     }
 }

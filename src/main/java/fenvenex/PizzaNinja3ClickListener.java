@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * GoldMinerSlotsClickListener also fills.
  */
 public final class PizzaNinja3ClickListener implements View.OnClickListener {
-    public final GameListActivity2 host;
+    public final GamesListActivity host;
 
-    public PizzaNinja3ClickListener(GameListActivity2 host) {
+    public PizzaNinja3ClickListener(GamesListActivity host) {
         this.host = host;
     }
 
@@ -27,6 +27,6 @@ public final class PizzaNinja3ClickListener implements View.OnClickListener {
         host.fallbackIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fpizza_ninja_three.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         host.fallbackIntent.putExtra("text", "Pizza Ninja 3");
         host.fallbackIntent.putExtra("url", "https://play.gamepix.com/pizza-ninja-3/embed?sid=YOUR_GAMEPIX_SID");
-        GameListActivity2.launchIntent(host, host.fallbackIntent);
+        GamesListActivity.launchIntent(host, host.fallbackIntent);
     }
 }

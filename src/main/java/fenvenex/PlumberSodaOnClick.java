@@ -5,15 +5,15 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.CasualGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.MenuActivity;
 
 /**
  * Click handler on the casual games list that opens Plumber Soda in the game view screen.
  */
 public final class PlumberSodaOnClick implements View.OnClickListener {
-    public final CasualGamesActivity activity;
+    public final MenuActivity activity;
 
-    public PlumberSodaOnClick(CasualGamesActivity activity) {
+    public PlumberSodaOnClick(MenuActivity activity) {
         this.activity = activity;
     }
 
@@ -26,6 +26,6 @@ public final class PlumberSodaOnClick implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Fplumber_soda.jpg?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
         this.activity.launchIntent.putExtra("text", "Plumber Soda");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/plumber-soda/index.html");
-        CasualGamesActivity.forwardIntent(this.activity, this.activity.launchIntent);
+        MenuActivity.openGame(this.activity, this.activity.launchIntent);
     }
 }

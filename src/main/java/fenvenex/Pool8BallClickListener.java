@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameGridActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.SportGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -16,8 +16,8 @@ public final class Pool8BallClickListener implements View.OnClickListener {
      * This listener fills the activity's pendingIntent field instead of building a fresh Intent on
      * each click.
      */
-    public final GameGridActivity activity;
-    public Pool8BallClickListener(GameGridActivity card) {
+    public final SportGamesActivity activity;
+    public Pool8BallClickListener(SportGamesActivity card) {
         activity = card;
     }
 
@@ -31,6 +31,6 @@ public final class Pool8BallClickListener implements View.OnClickListener {
         activity.pendingIntent.putExtra("text", "Pool 8 Ball");
         activity.pendingIntent.putExtra("url", "https://html5.gamemonetize.com/75y8ctwzauvrpmpmekri0apsdg3f7vne/");
 
-        GameGridActivity.launchIntent(activity, activity.pendingIntent);
+        SportGamesActivity.launchIntent(activity, activity.pendingIntent);
     }
 }

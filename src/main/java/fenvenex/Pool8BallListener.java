@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameGalleryActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.MenuActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class Pool8BallListener implements View.OnClickListener {
 
-    public final GameGalleryActivity activity;
+    public final MenuActivity activity;
 
-    public Pool8BallListener(GameGalleryActivity activity) {
+    public Pool8BallListener(MenuActivity activity) {
         this.activity = activity;
     }
 
@@ -28,6 +28,6 @@ public final class Pool8BallListener implements View.OnClickListener {
         this.activity.launchIntent.putExtra("text", "Pool 8 Ball");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/pool-8-ball/index.html");
         // Launched via the activity's static helper.
-        GameGalleryActivity.forwardIntent(this.activity, this.activity.launchIntent);
+        MenuActivity.openGame(this.activity, this.activity.launchIntent);
     }
 }

@@ -24,13 +24,13 @@ public final class PopSoapClickListener implements View.OnClickListener {
         GameMenuActivity4 gameMenuActivity4 = this.activity;
         // OhYesClickListener fills this same pendingIntent, so all three extras must be set on
         // each click or the previous game's values would be used.
-        gameMenuActivity4.pendingIntent.setClass(gameMenuActivity4.getApplicationContext(), GameDetailActivity2.class);
-        Intent intent = this.activity.pendingIntent;
+        gameMenuActivity4.launchIntent.setClass(gameMenuActivity4.getApplicationContext(), GameDetailActivity2.class);
+        Intent intent = this.activity.launchIntent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fpop_soap.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.pendingIntent.putExtra("text", "Pop Soap");
-        this.activity.pendingIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/SJX7TGkDq1X?id=YOUR_GAMEZOP_ID");
+        this.activity.launchIntent.putExtra("text", "Pop Soap");
+        this.activity.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/SJX7TGkDq1X?id=YOUR_GAMEZOP_ID");
         GameMenuActivity4 host = this.activity;
-        GameMenuActivity4.startWithIntent(host, host.pendingIntent);
+        GameMenuActivity4.startWithIntent(host, host.launchIntent);
     }
 }

@@ -21,11 +21,11 @@ public final class PowerblocksListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The three extras are rewritten on each click. putExtra replaces values under the same
         // key, so the intent always describes the last game tapped.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences preferences = MyApplication.preferences;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpowerblocks.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Powerblocks");
-        this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/powerblocks/index.html");
-        GameListActivity7.launchWithIntent(this.activity, this.activity.launchIntent);
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpowerblocks.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.intent.putExtra("text", "Powerblocks");
+        this.activity.intent.putExtra("url", "https://g.shtoss.com/powerblocks/index.html");
+        GameListActivity7.openGame(this.activity, this.activity.intent);
     }
 }

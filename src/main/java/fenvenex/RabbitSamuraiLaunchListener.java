@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePixGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.BowShootingActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,23 +13,23 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * activity's static start helper.
  */
 public final class RabbitSamuraiLaunchListener implements View.OnClickListener {
-   public final GamePixGamesActivity launcher;
+   public final BowShootingActivity launcher;
 
-   public RabbitSamuraiLaunchListener(GamePixGamesActivity launcher) {
+   public RabbitSamuraiLaunchListener(BowShootingActivity launcher) {
       this.launcher = launcher;
    }
 
    @Override
    public final void onClick(View view) {
       // Set on every click because the same intent object is reused.
-      this.launcher.launchIntent.setClass(this.launcher.getApplicationContext(), GameDetailActivity.class);
-      Intent intent = this.launcher.launchIntent;
+      this.launcher.pendingIntent.setClass(this.launcher.getApplicationContext(), GameDetailActivity.class);
+      Intent intent = this.launcher.pendingIntent;
       SharedPreferences preferences = MyApplication.prefs;
       intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Frabbit_samurai.png?alt=media&token=STORAGE_TOKEN");
       // No "back" extra is written here, so an earlier one under that key stays on the intent.
-      this.launcher.launchIntent.putExtra("text", "Rabbit Samurai");
-      this.launcher.launchIntent.putExtra("url", "https://play.gamepix.com/rabbit-samurai/embed?sid=GAMEPIX_SITE_ID");
-      GamePixGamesActivity target = this.launcher;
-      GamePixGamesActivity.startIntent(target, target.launchIntent);
+      this.launcher.pendingIntent.putExtra("text", "Rabbit Samurai");
+      this.launcher.pendingIntent.putExtra("url", "https://play.gamepix.com/rabbit-samurai/embed?sid=GAMEPIX_SITE_ID");
+      BowShootingActivity target = this.launcher;
+      BowShootingActivity.startIntent(target, target.pendingIntent);
    }
 }

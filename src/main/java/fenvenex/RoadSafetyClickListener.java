@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * image, title and address.
  */
 public final class RoadSafetyClickListener implements View.OnClickListener {
-    public final GameMenuActivity3 activity;
+    public final GamezopGamesActivity activity;
 
-    public RoadSafetyClickListener(GameMenuActivity3  activity) {
+    public RoadSafetyClickListener(GamezopGamesActivity  activity) {
         this.activity = activity;
     }
 
@@ -27,6 +27,6 @@ public final class RoadSafetyClickListener implements View.OnClickListener {
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Froad_safety.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
         this.activity.intent.putExtra("text", "Road Safety");
         this.activity.intent.putExtra("url", "https://YOUR_GAMEZOP_ID.play.gamezop.com/g/r1z-eQ8nq?id=YOUR_GAMEZOP_ID");
-        GameMenuActivity3.launchIntent(this.activity, this.activity.intent);
+        GamezopGamesActivity.launchIntent(this.activity, this.activity.intent);
     }
 }

@@ -6,15 +6,15 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.TrapGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity4;
 
 /**
- * Sends one game from TrapGamesActivity straight to GamePlayActivity, skipping the detail screen.
+ * Sends one game from GameMenuActivity4 straight to GamePlayActivity, skipping the detail screen.
  */
 public final class RobotionClickListener implements View.OnClickListener {
-    public final TrapGamesActivity host;
+    public final GameMenuActivity4 host;
 
-    public RobotionClickListener(TrapGamesActivity host) {
+    public RobotionClickListener(GameMenuActivity4 host) {
         this.host = host;
     }
 
@@ -28,6 +28,6 @@ public final class RobotionClickListener implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Frobotion.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.launchIntent.putExtra("text", "Robotion");
         this.host.launchIntent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/B1SlRFrWuN?id=YOUR_GAMEZOP_ID");
-        TrapGamesActivity.startWithIntent(this.host, this.host.launchIntent);
+        GameMenuActivity4.startWithIntent(this.host, this.host.launchIntent);
     }
 }

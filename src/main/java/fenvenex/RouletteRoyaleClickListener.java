@@ -3,17 +3,17 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.CasinoGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.MenuActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity for "Roulette Royale" from CasinoGamesActivity.
+ * Opens GameDetailActivity for "Roulette Royale" from MenuActivity.
  */
 public final class RouletteRoyaleClickListener implements android.view.View.OnClickListener {
-    public final CasinoGamesActivity host;
+    public final MenuActivity host;
 
-    public RouletteRoyaleClickListener(CasinoGamesActivity casinoGamesActivity) {
+    public RouletteRoyaleClickListener(MenuActivity casinoGamesActivity) {
         this.host = casinoGamesActivity;
     }
 
@@ -26,6 +26,6 @@ public final class RouletteRoyaleClickListener implements android.view.View.OnCl
         this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Froulette_royale.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.launchIntent.putExtra("text", "Roulette Royale");
         this.host.launchIntent.putExtra("url", "https://g.shtoss.com/roulette-royale/index.html");
-        CasinoGamesActivity.forwardIntent(this.host, this.host.launchIntent);
+        MenuActivity.openGame(this.host, this.host.launchIntent);
     }
 }

@@ -22,12 +22,12 @@ public final class RouletteRoyaleClickListener2 implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         // The application context is enough, because setClass reads only its package name.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         // Overwrites the word-search values that the shared intent holds under these three keys.
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Froulette_royale.jpg?alt=media&token=FIREBASE_TOKEN");
-        activity.launchIntent.putExtra("text", "Roulette Royale");
-        activity.launchIntent.putExtra("url", "https://g.shtoss.com/roulette-royale/index.html");
-        GameListActivity7.launchActivity(activity, activity.launchIntent);
+        activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Froulette_royale.jpg?alt=media&token=FIREBASE_TOKEN");
+        activity.intent.putExtra("text", "Roulette Royale");
+        activity.intent.putExtra("url", "https://g.shtoss.com/roulette-royale/index.html");
+        GameListActivity7.openGame(activity, activity.intent);
     }
 }

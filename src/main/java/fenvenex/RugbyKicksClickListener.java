@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.SportsGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.SportGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity for "Rugby Kicks" from SportsGamesActivity.
+ * Opens GameDetailActivity for "Rugby Kicks" from SportGamesActivity.
  */
 public final class RugbyKicksClickListener implements android.view.View.OnClickListener {
-    public final SportsGamesActivity host;
+    public final SportGamesActivity host;
 
-    public RugbyKicksClickListener(SportsGamesActivity sportsGamesActivity) {
+    public RugbyKicksClickListener(SportGamesActivity sportsGamesActivity) {
         this.host = sportsGamesActivity;
     }
 
@@ -26,6 +26,6 @@ public final class RugbyKicksClickListener implements android.view.View.OnClickL
         this.host.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Frugby_kicks.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.pendingIntent.putExtra("text", "Rugby Kicks");
         this.host.pendingIntent.putExtra("url", "https://g.shtoss.com/rugby-kicks/index.html");
-        SportsGamesActivity.launchIntent(this.host, this.host.pendingIntent);
+        SportGamesActivity.launchIntent(this.host, this.host.pendingIntent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * detail screen.
  */
 public final class RunCanyonListener implements View.OnClickListener {
-    public final GameListActivity2 activity;
+    public final GamesListActivity activity;
 
-    public RunCanyonListener(GameListActivity2 activity) {
+    public RunCanyonListener(GamesListActivity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ public final class RunCanyonListener implements View.OnClickListener {
         this.activity.fallbackIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/FIREBASE_BUCKET/o/AllGameImages%2Frun_canyon.png?alt=media&token=DOWNLOAD_TOKEN");
         this.activity.fallbackIntent.putExtra("text", "Run Canyon");
         this.activity.fallbackIntent.putExtra("url", "https://play.gamepix.com/run-canyon/embed?sid=SITE_ID");
-        GameListActivity2 gameListActivity2 = this.activity;
-        GameListActivity2.launchIntent(gameListActivity2, gameListActivity2.fallbackIntent);
+        GamesListActivity gameListActivity2 = this.activity;
+        GamesListActivity.launchIntent(gameListActivity2, gameListActivity2.fallbackIntent);
     }
 }

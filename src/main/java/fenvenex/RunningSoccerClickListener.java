@@ -21,12 +21,12 @@ public final class RunningSoccerClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Reuses the activity's fallbackIntent. The image, text and url extras replace earlier
         // values, and other extras stay on it.
-        activity.fallbackIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.pendingIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        activity.fallbackIntent.putExtra("image",
+        activity.pendingIntent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Frunning_soccer%20(1).png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        activity.fallbackIntent.putExtra("text", "Running Soccer");
-        activity.fallbackIntent.putExtra("url", "https://play.gamepix.com/running-soccer/embed?sid=YOUR_SID");
-        FootballTricksActivity.startWithIntent(activity, activity.fallbackIntent);
+        activity.pendingIntent.putExtra("text", "Running Soccer");
+        activity.pendingIntent.putExtra("url", "https://play.gamepix.com/running-soccer/embed?sid=YOUR_SID");
+        FootballTricksActivity.openGame(activity, activity.pendingIntent);
     }
 }

@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameCatalogActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * the host's shared intent.
  */
 public final class SaveYourPinkyClickListener implements View.OnClickListener {
-    public final GameCatalogActivity host;
+    public final GamezopGamesActivity host;
 
-    public SaveYourPinkyClickListener(GameCatalogActivity gameCatalogActivity) {
+    public SaveYourPinkyClickListener(GamezopGamesActivity gameCatalogActivity) {
         this.host = gameCatalogActivity;
     }
 
@@ -27,7 +27,7 @@ public final class SaveYourPinkyClickListener implements View.OnClickListener {
         this.host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsave_your_pinky.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.intent.putExtra("text", "Save Your Pinky");
         this.host.intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/H1pbZUoXIUl?id=YOUR_PROPERTY_ID");
-        GameCatalogActivity gameCatalogActivity = this.host;
-        GameCatalogActivity.launchIntent(gameCatalogActivity, gameCatalogActivity.intent);
+        GamezopGamesActivity gameCatalogActivity = this.host;
+        GamezopGamesActivity.launchIntent(gameCatalogActivity, gameCatalogActivity.intent);
     }
 }

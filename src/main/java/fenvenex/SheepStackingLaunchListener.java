@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
@@ -13,9 +13,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
  * GamezopDetailActivity, not GameDetailActivity.
  */
 public final class SheepStackingLaunchListener implements View.OnClickListener {
-   public final GamezopGamesActivity myClick;
+   public final GameMenuActivity2 myClick;
 
-   public SheepStackingLaunchListener(GamezopGamesActivity myClick) {
+   public SheepStackingLaunchListener(GameMenuActivity2 myClick) {
       this.myClick = myClick;
    }
 
@@ -30,7 +30,7 @@ public final class SheepStackingLaunchListener implements View.OnClickListener {
       // No "back" extra is set, so an earlier value stays on the intent.
       this.myClick.launchIntent.putExtra("text", "Sheep Stacking");
       this.myClick.launchIntent.putExtra("url", "https://GAMEZOP_PROPERTY_ID.play.gamezop.com/g/V1IZG_1f-qg?id=GAMEZOP_PROPERTY_ID");
-      GamezopGamesActivity target = this.myClick;
-      GamezopGamesActivity.openActivity(target, target.launchIntent);
+      GameMenuActivity2 target = this.myClick;
+      GameMenuActivity2.openActivity(target, target.launchIntent);
    }
 }

@@ -22,11 +22,11 @@ public final class SkaterDudeLauncher implements View.OnClickListener {
 
         // Reuses the activity's launchIntent: setClass and each putExtra replace values from an
         // earlier click, but extras under other keys stay on it.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.pendingIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fskater_dude_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN");
-        activity.launchIntent.putExtra("text", "Skater Dude");
-        activity.launchIntent.putExtra("url", "https://play.gamepix.com/skater-dude/embed?sid=SITE_ID");
-        FootballTricksActivity.launchWithIntent(activity, activity.launchIntent);
+        activity.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-bucket.appspot.com/o/AllGameImages%2Fskater_dude_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN");
+        activity.pendingIntent.putExtra("text", "Skater Dude");
+        activity.pendingIntent.putExtra("url", "https://play.gamepix.com/skater-dude/embed?sid=SITE_ID");
+        FootballTricksActivity.openGame(activity, activity.pendingIntent);
     }
 }

@@ -26,12 +26,12 @@ public final class SlalomHeroClickListener implements View.OnClickListener {
 
         // The explicit class replaces any earlier target on this reused intent, so it always
         // resolves to GameDetailActivity.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.pendingIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fslalom_hero.png?alt=media&token=DOWNLOAD_TOKEN");
-        activity.launchIntent.putExtra("text", "Slalom Hero");
-        activity.launchIntent.putExtra("url", "https://play.gamepix.com/slalom-hero/embed?sid=SITE_ID");
-        FootballTricksActivity.startScreen(activity, activity.launchIntent);
+        activity.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fslalom_hero.png?alt=media&token=DOWNLOAD_TOKEN");
+        activity.pendingIntent.putExtra("text", "Slalom Hero");
+        activity.pendingIntent.putExtra("url", "https://play.gamepix.com/slalom-hero/embed?sid=SITE_ID");
+        FootballTricksActivity.openGame(activity, activity.pendingIntent);
     }
 
 }

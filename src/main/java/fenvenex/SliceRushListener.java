@@ -18,13 +18,13 @@ public final class SliceRushListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences preferences = MyApplication.preferences;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fslice_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Slice Rush");
-        this.activity.launchIntent.putExtra("url", "https://play.famobi.com/slice-rush/YOUR_AFFILIATE_ID");
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fslice_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.intent.putExtra("text", "Slice Rush");
+        this.activity.intent.putExtra("url", "https://play.famobi.com/slice-rush/YOUR_AFFILIATE_ID");
         // Starts the activity directly, unlike the other listeners here, which go through a static
         // launch helper of their activity.
-        this.activity.startActivity(this.activity.launchIntent);
+        this.activity.startActivity(this.activity.intent);
     }
 }

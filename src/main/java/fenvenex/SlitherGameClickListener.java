@@ -3,12 +3,12 @@ package fenvenex;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.MenuActivity;
 
 public final class SlitherGameClickListener implements View.OnClickListener {
-    public final GameMenuActivity activity;
+    public final MenuActivity activity;
 
-    public SlitherGameClickListener(GameMenuActivity activity) {
+    public SlitherGameClickListener(MenuActivity activity) {
         this.activity = activity;
     }
 
@@ -20,6 +20,6 @@ public final class SlitherGameClickListener implements View.OnClickListener {
         activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fslither_game.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.launchIntent.putExtra("text", "Slither Game");
         activity.launchIntent.putExtra("url", "https://g.shtoss.com/slither-game/index.html");
-        GameMenuActivity.forwardIntent(activity, activity.launchIntent);
+        MenuActivity.openGame(activity, activity.launchIntent);
     }
 }

@@ -22,15 +22,15 @@ public final class SlitherGameClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         GameMenuActivity gameMenuActivity = this.host;
         // The intent is reused across clicks, so the target is set each time.
-        gameMenuActivity.launchIntent.setClass(gameMenuActivity.getApplicationContext(), GameDetailActivity.class);
+        gameMenuActivity.intent.setClass(gameMenuActivity.getApplicationContext(), GameDetailActivity.class);
         GameMenuActivity gameMenuActivity2 = this.host;
-        Intent intent = gameMenuActivity2.launchIntent;
+        Intent intent = gameMenuActivity2.intent;
         SharedPreferences sharedPreferences = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fslither_game.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.launchIntent.putExtra("text", "Slither Game");
-        this.host.launchIntent.putExtra("url", "https://g.shtoss.com/slither-game/index.html");
+        this.host.intent.putExtra("text", "Slither Game");
+        this.host.intent.putExtra("url", "https://g.shtoss.com/slither-game/index.html");
         GameMenuActivity gameMenuActivity3 = this.host;
         // Starts the activity directly on the host rather than through a static helper.
-        gameMenuActivity3.startActivity(gameMenuActivity3.launchIntent);
+        gameMenuActivity3.startActivity(gameMenuActivity3.intent);
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameGridActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.SportGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,15 +13,15 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * building a new Intent on each click.
  */
 public final class SlotMachineClickListener2 implements View.OnClickListener {
-    public final GameGridActivity host;
+    public final SportGamesActivity host;
 
-    public SlotMachineClickListener2(GameGridActivity host) {
+    public SlotMachineClickListener2(SportGamesActivity host) {
         this.host = host;
     }
 
     @Override
     public final void onClick(View view) {
-        GameGridActivity host = this.host;
+        SportGamesActivity host = this.host;
         // The target class is set again on every click. putExtra replaces the same three keys each
         // time, and extras under any other key stay on the shared intent.
         host.pendingIntent.setClass(host.getApplicationContext(), GameDetailActivity.class);
@@ -31,6 +31,6 @@ public final class SlotMachineClickListener2 implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fslot_machine_ultimate_soccer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.pendingIntent.putExtra("text", "Slot Machine Ultimate Soccer");
         this.host.pendingIntent.putExtra("url", "https://g.shtoss.com/slot-machine-ultimate-soccer/index.html");
-        GameGridActivity.launchIntent(this.host, this.host.pendingIntent);
+        SportGamesActivity.launchIntent(this.host, this.host.pendingIntent);
     }
 }

@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class SnackTimeClickListener implements View.OnClickListener {
 
-    public final GameMenuActivity3 activity;
+    public final GamezopGamesActivity activity;
 
-    public SnackTimeClickListener(GameMenuActivity3 activity) {
+    public SnackTimeClickListener(GamezopGamesActivity activity) {
         this.activity = activity;
     }
 
@@ -28,6 +28,6 @@ public final class SnackTimeClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fsnack_time_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.intent.putExtra("text", "Snack Time");
         activity.intent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SkKlAYSbuE?id=YOUR_PROPERTY_ID");
-        GameMenuActivity3.launchIntent(activity, activity.intent);
+        GamezopGamesActivity.launchIntent(activity, activity.intent);
     }
 }

@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
  * Launches the play screen for Snakes & Ladders directly, not the detail screen.
  */
 public final class SnakesAndLaddersClickListener implements View.OnClickListener {
-    public final ArcadeGamesActivity host;
+    public final GameMenuActivity3 host;
 
-    public SnakesAndLaddersClickListener(ArcadeGamesActivity host) {
+    public SnakesAndLaddersClickListener(GameMenuActivity3 host) {
         this.host = host;
     }
 
@@ -26,6 +26,6 @@ public final class SnakesAndLaddersClickListener implements View.OnClickListener
         this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsnakes_ladders.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.launchIntent.putExtra("text", "Snakes & Ladders");
         this.host.launchIntent.putExtra("url", "https://www.gamezop.com/g/rJWyhp79RS?id=YOUR_GAMEZOP_ID");
-        ArcadeGamesActivity.launchWithIntent(this.host, this.host.launchIntent);
+        GameMenuActivity3.launchWithIntent(this.host, this.host.launchIntent);
     }
 }

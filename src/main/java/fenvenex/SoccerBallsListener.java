@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameCategoryActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.SportGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -13,9 +13,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class SoccerBallsListener implements View.OnClickListener {
 
-    public final GameCategoryActivity activity;
+    public final SportGamesActivity activity;
 
-    public SoccerBallsListener(GameCategoryActivity activity) {
+    public SoccerBallsListener(SportGamesActivity activity) {
         this.activity = activity;
     }
 
@@ -29,6 +29,6 @@ public final class SoccerBallsListener implements View.OnClickListener {
         this.activity.pendingIntent.putExtra("text", "Soccer Balls");
         this.activity.pendingIntent.putExtra("url", "https://html5.gamemonetize.com/qm9a8zbphp2obdndrrw4xrnfzg66o1ce/");
         // Launch is last because the Intent handed over is the one just filled in.
-        GameCategoryActivity.launchIntent(this.activity, this.activity.pendingIntent);
+        SportGamesActivity.launchIntent(this.activity, this.activity.pendingIntent);
     }
 }

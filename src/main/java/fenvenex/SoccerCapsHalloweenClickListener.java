@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameCatalogActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.SportGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * pendingIntent field.
  */
 public final class SoccerCapsHalloweenClickListener implements View.OnClickListener {
-    public final GameCatalogActivity host;
+    public final SportGamesActivity host;
 
-    public SoccerCapsHalloweenClickListener(GameCatalogActivity gameCatalogActivity) {
+    public SoccerCapsHalloweenClickListener(SportGamesActivity gameCatalogActivity) {
         this.host = gameCatalogActivity;
     }
 
@@ -26,6 +26,6 @@ public final class SoccerCapsHalloweenClickListener implements View.OnClickListe
         this.host.pendingIntent.putExtra("text", "Soccer Caps Halloween");
         this.host.pendingIntent.putExtra("url", "https://html5.gamemonetize.com/mxbda1qtrjbr5p0pwz24tr9lu6ac8jcu/");
         // All three extras must be written before this call, which receives the intent.
-        GameCatalogActivity.launchIntent(this.host, this.host.pendingIntent);
+        SportGamesActivity.launchIntent(this.host, this.host.pendingIntent);
     }
 }

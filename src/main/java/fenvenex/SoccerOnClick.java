@@ -22,11 +22,11 @@ public final class SoccerOnClick implements View.OnClickListener {
     public final void onClick(View view) {
         // All three extras are written every time, so no value from another tile survives under
         // these keys.
-        this.activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.pendingIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Fsoccer.png?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
-        this.activity.launchIntent.putExtra("text", "Soccer");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/soccer/embed?sid=<GAMEPIX_SITE_ID>");
-        FootballTricksActivity.startWithIntent(this.activity, this.activity.launchIntent);
+        this.activity.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/<FIREBASE_PROJECT_ID>.appspot.com/o/AllGameImages%2Fsoccer.png?alt=media&token=<FIREBASE_STORAGE_TOKEN>");
+        this.activity.pendingIntent.putExtra("text", "Soccer");
+        this.activity.pendingIntent.putExtra("url", "https://play.gamepix.com/soccer/embed?sid=<GAMEPIX_SITE_ID>");
+        FootballTricksActivity.openGame(this.activity, this.activity.pendingIntent);
     }
 }

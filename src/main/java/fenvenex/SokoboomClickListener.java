@@ -24,13 +24,13 @@ public final class SokoboomClickListener implements View.OnClickListener {
         GameMenuActivity host = this.host;
         // Retargeted on each click, with the three extras overwritten. Unlike the other listeners,
         // this one calls startActivity on the host itself.
-        host.launchIntent.setClass(host.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.host.launchIntent;
+        host.intent.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.host.intent;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fsokoboom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.launchIntent.putExtra("text", "Sokoboom");
-        this.host.launchIntent.putExtra("url", "https://g.shtoss.com/sokoboom/index.html");
-        this.host.startActivity(this.host.launchIntent);
+        this.host.intent.putExtra("text", "Sokoboom");
+        this.host.intent.putExtra("url", "https://g.shtoss.com/sokoboom/index.html");
+        this.host.startActivity(this.host.intent);
     }
 }

@@ -5,17 +5,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the Space Miner detail screen from GameListActivity2 by reusing that activity's
+ * Opens the Space Miner detail screen from GamesListActivity by reusing that activity's
  * fallbackIntent.
  */
 public final class SpaceMinerTileListener implements View.OnClickListener {
-    public final GameListActivity2 activity;
+    public final GamesListActivity activity;
 
-    public SpaceMinerTileListener(GameListActivity2 activity) {
+    public SpaceMinerTileListener(GamesListActivity activity) {
         this.activity = activity;
     }
 
@@ -29,6 +29,6 @@ public final class SpaceMinerTileListener implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fspace_miner.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.fallbackIntent.putExtra("text", "Space Miner");
         activity.fallbackIntent.putExtra("url", "https://play.gamepix.com/space-miner/embed?sid=YOUR_SITE_ID");
-        GameListActivity2.launchIntent(activity, activity.fallbackIntent);
+        GamesListActivity.launchIntent(activity, activity.fallbackIntent);
     }
 }

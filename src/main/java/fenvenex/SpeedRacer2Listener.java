@@ -21,12 +21,12 @@ public final class SpeedRacer2Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The same Intent serves every click; extras not overwritten below keep earlier values.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-project.appspot.com/o/AllGameImages%2Fspeed_racer_2.jpg?alt=media&token=STORAGE_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Speed Racer 2");
-        this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/speed-racer-2/index.html");
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-project.appspot.com/o/AllGameImages%2Fspeed_racer_2.jpg?alt=media&token=STORAGE_TOKEN");
+        this.activity.intent.putExtra("text", "Speed Racer 2");
+        this.activity.intent.putExtra("url", "https://g.shtoss.com/speed-racer-2/index.html");
         // Started directly here.
-        this.activity.startActivity(this.activity.launchIntent);
+        this.activity.startActivity(this.activity.intent);
     }
 }

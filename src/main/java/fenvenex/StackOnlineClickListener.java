@@ -22,16 +22,16 @@ public final class StackOnlineClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GameMenuActivity gameMenuActivity = this.host;
-        gameMenuActivity.launchIntent.setClass(gameMenuActivity.getApplicationContext(), GameDetailActivity.class);
+        gameMenuActivity.intent.setClass(gameMenuActivity.getApplicationContext(), GameDetailActivity.class);
         gameMenuActivity = this.host;
-        Intent intent = gameMenuActivity.launchIntent;
+        Intent intent = gameMenuActivity.intent;
         gameMenuActivity = this.host;
         SharedPreferences prefs = MyApplication.prefs;
         intent.putExtra("image", "https://storage.example/o/images%2Fstack_smash.jpg?alt=media&token=YOUR_STORAGE_TOKEN");
-        gameMenuActivity.launchIntent.putExtra("text", "Stack Online");
-        gameMenuActivity.launchIntent.putExtra("url", "https://g.shtoss.com/stack-online/index.html");
+        gameMenuActivity.intent.putExtra("text", "Stack Online");
+        gameMenuActivity.intent.putExtra("url", "https://g.shtoss.com/stack-online/index.html");
         // Started directly with startActivity; each click's extras replace the previous tile's
         // because both use the same three keys.
-        gameMenuActivity.startActivity(gameMenuActivity.launchIntent);
+        gameMenuActivity.startActivity(gameMenuActivity.intent);
     }
 }

@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity6;
+import com.minoVan.granny.dread.twisted.alloy.metal.SportGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the Stick Pin detail screen. It reuses GameMenuActivity6's pendingIntent, and each click
+ * Opens the Stick Pin detail screen. It reuses SportGamesActivity's pendingIntent, and each click
  * overwrites the same three extras.
  */
 public final class StickPinListener implements View.OnClickListener {
-    public final GameMenuActivity6 activity;
+    public final SportGamesActivity activity;
 
-    public StickPinListener(GameMenuActivity6 gameMenuActivity6) {
+    public StickPinListener(SportGamesActivity gameMenuActivity6) {
         this.activity = gameMenuActivity6;
     }
 
@@ -27,6 +27,6 @@ public final class StickPinListener implements View.OnClickListener {
         this.activity.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/demo-bucket.example/o/AllGameImages%2Fstick_pin.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.pendingIntent.putExtra("text", "Stick Pin");
         this.activity.pendingIntent.putExtra("url", "https://g.shtoss.com/stick-pin/");
-        GameMenuActivity6.launchIntent(this.activity, this.activity.pendingIntent);
+        SportGamesActivity.launchIntent(this.activity, this.activity.pendingIntent);
     }
 }

@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 
 /**
  * Opens the second detail screen for one game when its tile is tapped.
  */
 public final class StickyGooListener implements View.OnClickListener {
-   public final ArcadeGamesActivity activity;
+   public final GameMenuActivity3 activity;
 
-   public StickyGooListener(ArcadeGamesActivity activity) {
+   public StickyGooListener(GameMenuActivity3 activity) {
       this.activity = activity;
    }
 
@@ -25,6 +25,6 @@ public final class StickyGooListener implements View.OnClickListener {
    public final void onClick(View view) {
       this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity2.class);
       SharedPreferences prefs = MyApplication.prefs;
-      ArcadeGamesActivity.launchWithIntent(this.activity, this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fsticky_goo.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN").putExtra("text", "Sticky Goo").putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/rJJMVIa8p-x?id=YOUR_PROPERTY_ID"));
+      GameMenuActivity3.launchWithIntent(this.activity, this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fsticky_goo.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN").putExtra("text", "Sticky Goo").putExtra("url", "https://YOUR_PROPERTY_ID.play.gamezop.com/g/rJJMVIa8p-x?id=YOUR_PROPERTY_ID"));
    }
 }

@@ -5,17 +5,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity14;
+import com.minoVan.granny.dread.twisted.alloy.metal.DragRacingActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the Superbike Hero detail screen from GameListActivity14 using its shared pendingIntent
+ * Opens the Superbike Hero detail screen from DragRacingActivity using its shared pendingIntent
  * field.
  */
 public final class SuperbikeTileListener implements View.OnClickListener {
-    public final GameListActivity14 activity;
+    public final DragRacingActivity activity;
 
-    public SuperbikeTileListener(GameListActivity14 activity) {
+    public SuperbikeTileListener(DragRacingActivity activity) {
         this.activity = activity;
     }
 
@@ -29,6 +29,6 @@ public final class SuperbikeTileListener implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/AllGameImages%2Fsuperbike_hero%20(1).png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         activity.pendingIntent.putExtra("text", "Superbike Hero");
         activity.pendingIntent.putExtra("url", "https://play.gamepix.com/superbike-hero/embed?sid=YOUR_SITE_ID");
-        GameListActivity14.openScreen(activity, activity.pendingIntent);
+        DragRacingActivity.openScreen(activity, activity.pendingIntent);
     }
 }

@@ -8,7 +8,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.GameHubActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the Sushi Matching detail screen from GameHubActivity, reusing host.launchIntent. Each
+ * Opens the Sushi Matching detail screen from GameHubActivity, reusing host.intent. Each
  * click replaces the target and the image, text and url extras.
  */
 public final class SushiMatchingClickListener implements View.OnClickListener {
@@ -20,12 +20,12 @@ public final class SushiMatchingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        host.launchIntent.setClass(host.getApplicationContext(), GameDetailActivity.class);
+        host.intent.setClass(host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fsushi_matching.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        host.launchIntent.putExtra("text", "Sushi Matching");
-        host.launchIntent.putExtra("url", "https://play.gamepix.com/sushi-matching/embed?sid=YOUR_GAMEPIX_SID");
+        host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fsushi_matching.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        host.intent.putExtra("text", "Sushi Matching");
+        host.intent.putExtra("url", "https://play.gamepix.com/sushi-matching/embed?sid=YOUR_GAMEPIX_SID");
         // No back extra is set, so any value already on the intent is kept.
-        GameHubActivity.launchActivity(host, host.launchIntent);
+        GameHubActivity.launchActivity(host, host.intent);
     }
 }

@@ -22,15 +22,15 @@ public final class TacTacWayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         GameHubActivity latestHubActivity = this.host;
         // The same Intent is reused across clicks, so the target is set each time.
-        latestHubActivity.launchIntent.setClass(latestHubActivity.getApplicationContext(), GameDetailActivity.class);
+        latestHubActivity.intent.setClass(latestHubActivity.getApplicationContext(), GameDetailActivity.class);
         GameHubActivity latestHubActivity2 = this.host;
-        Intent intent = latestHubActivity2.launchIntent;
+        Intent intent = latestHubActivity2.intent;
         SharedPreferences sharedPreferences = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Ftac_tac_way.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.launchIntent.putExtra("text", "Tac Tac Way");
-        this.host.launchIntent.putExtra("url", "https://play.gamepix.com/tac-tac-way/embed?sid=YOUR_GAMEPIX_SID");
+        this.host.intent.putExtra("text", "Tac Tac Way");
+        this.host.intent.putExtra("url", "https://play.gamepix.com/tac-tac-way/embed?sid=YOUR_GAMEPIX_SID");
         GameHubActivity latestHubActivity3 = this.host;
         // Keys not written here keep values from earlier clicks on this host.
-        GameHubActivity.launchActivity(latestHubActivity3, latestHubActivity3.launchIntent);
+        GameHubActivity.launchActivity(latestHubActivity3, latestHubActivity3.intent);
     }
 }

@@ -21,12 +21,12 @@ public final class TapTheFrogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image",
+        this.activity.intent.putExtra("image",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Ftap_the_frog.png?alt=media&token=YOUR_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Tap the Frog");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/tap-the-frog/embed?sid=SITE_ID");
-        GameHubActivity.launchActivity(this.activity, this.activity.launchIntent);
+        this.activity.intent.putExtra("text", "Tap the Frog");
+        this.activity.intent.putExtra("url", "https://play.gamepix.com/tap-the-frog/embed?sid=SITE_ID");
+        GameHubActivity.launchActivity(this.activity, this.activity.intent);
     }
 }

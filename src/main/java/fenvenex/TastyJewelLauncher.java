@@ -22,11 +22,11 @@ public final class TastyJewelLauncher implements View.OnClickListener {
     public final void onClick(View view) {
         // Each click resets the target class and all three extras, since another launcher may have
         // left its own values on this intent.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftasty_jewel.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Tasty Jewel");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/tasty-jewel/embed?sid=YOUR_SITE_ID");
-        GameHubActivity.launchActivity(this.activity, this.activity.launchIntent);
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftasty_jewel.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.intent.putExtra("text", "Tasty Jewel");
+        this.activity.intent.putExtra("url", "https://play.gamepix.com/tasty-jewel/embed?sid=YOUR_SITE_ID");
+        GameHubActivity.launchActivity(this.activity, this.activity.intent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.TrapGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity4;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,8 +12,8 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * host's reused intent.
  */
 public final class TeleportKittensLauncher implements View.OnClickListener {
-    public final TrapGamesActivity host;
-    public TeleportKittensLauncher(TrapGamesActivity host) {
+    public final GameMenuActivity4 host;
+    public TeleportKittensLauncher(GameMenuActivity4 host) {
         this.host = host;
     }
     
@@ -26,6 +26,6 @@ public final class TeleportKittensLauncher implements View.OnClickListener {
         host.launchIntent.putExtra("text", "Teleporting Kittens");
         host.launchIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/SyJfiahGdlW?id=YOUR_PROPERTY_ID");
         // Runs last so all three extras are included.
-        TrapGamesActivity.startWithIntent(host, host.launchIntent);
+        GameMenuActivity4.startWithIntent(host, host.launchIntent);
     }
 }

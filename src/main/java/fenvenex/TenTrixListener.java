@@ -20,15 +20,15 @@ public final class TenTrixListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        owner.launchIntent.setClass(owner.getApplicationContext(), GameDetailActivity.class);
+        owner.intent.setClass(owner.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
 
         // putExtra replaces earlier values under these keys; any other extra left on the shared
         // Intent is kept.
-        owner.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/game-library.example/o/AllGameImages%2Ftentrix.png?alt=media&token=YOUR_STORAGE_TOKEN");
-        owner.launchIntent.putExtra("text", "Ten Trix");
-        owner.launchIntent.putExtra("url", "https://play.gamepix.com/tentrix/embed?sid=YOUR_GAMEPIX_SID");
+        owner.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/game-library.example/o/AllGameImages%2Ftentrix.png?alt=media&token=YOUR_STORAGE_TOKEN");
+        owner.intent.putExtra("text", "Ten Trix");
+        owner.intent.putExtra("url", "https://play.gamepix.com/tentrix/embed?sid=YOUR_GAMEPIX_SID");
 
-        GameHubActivity.launchActivity(owner, owner.launchIntent);
+        GameHubActivity.launchActivity(owner, owner.intent);
     }
 }

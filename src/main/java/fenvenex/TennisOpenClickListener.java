@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity8;
+import com.minoVan.granny.dread.twisted.alloy.metal.SportGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * 2020's image, title and URL extras.
  */
 public final class TennisOpenClickListener implements View.OnClickListener {
-    public final GameListActivity8 host;
+    public final SportGamesActivity host;
 
-    public TennisOpenClickListener(GameListActivity8 activity) {
+    public TennisOpenClickListener(SportGamesActivity activity) {
         this.host = activity;
     }
 
@@ -27,6 +27,6 @@ public final class TennisOpenClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET/o/AllGameImages%2Ftennis_open_2020.jpg?alt=media&token=YOUR_TOKEN");
         host.pendingIntent.putExtra("text", "Tennis Open 2020");
         host.pendingIntent.putExtra("url", "https://html5.gamemonetize.com/gmshez2xwlogww1fxt937kludaiv38wj/");
-        GameListActivity8.launchIntent(host, host.pendingIntent);
+        SportGamesActivity.launchIntent(host, host.pendingIntent);
     }
 }

@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.ArcadeGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity3;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -12,15 +12,15 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * shared launch intent.
  */
 public final class TerraInfirmaClickListener implements View.OnClickListener {
-    public final ArcadeGamesActivity activity;
+    public final GameMenuActivity3 activity;
 
-    public TerraInfirmaClickListener(ArcadeGamesActivity arcadeGamesActivity) {
+    public TerraInfirmaClickListener(GameMenuActivity3 arcadeGamesActivity) {
         this.activity = arcadeGamesActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        ArcadeGamesActivity arcadeGamesActivity = this.activity;
+        GameMenuActivity3 arcadeGamesActivity = this.activity;
         arcadeGamesActivity.launchIntent.setClass(arcadeGamesActivity.getApplicationContext(), GameDetailActivity2.class);
         SharedPreferences prefs = MyApplication.prefs;
         // Puts replace same-named extras from an earlier click on this intent; any other extras
@@ -28,6 +28,6 @@ public final class TerraInfirmaClickListener implements View.OnClickListener {
         arcadeGamesActivity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fterra_infirma.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         arcadeGamesActivity.launchIntent.putExtra("text", "Terra Infirma");
         arcadeGamesActivity.launchIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/HkBWwMUFOye?id=YOUR_PROPERTY_ID");
-        ArcadeGamesActivity.launchWithIntent(arcadeGamesActivity, arcadeGamesActivity.launchIntent);
+        GameMenuActivity3.launchWithIntent(arcadeGamesActivity, arcadeGamesActivity.launchIntent);
     }
 }

@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity10;
+import com.minoVan.granny.dread.twisted.alloy.metal.MenuActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens The Impossible Dash detail screen through GameListActivity10's launchIntent, which lives
+ * Opens The Impossible Dash detail screen through MenuActivity's launchIntent, which lives
  * on the activity and is reused.
  */
 public final class TheImpossibleDashLauncher implements View.OnClickListener {
-    public final GameListActivity10 activity;
+    public final MenuActivity activity;
 
-    public TheImpossibleDashLauncher(GameListActivity10 activity) {
+    public TheImpossibleDashLauncher(MenuActivity activity) {
         this.activity = activity;
     }
 
@@ -27,6 +27,6 @@ public final class TheImpossibleDashLauncher implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fthe_impossible_dash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "The Impossible Dashboard");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/the-impossible-dash/index.html");
-        GameListActivity10.forwardIntent(this.activity, this.activity.launchIntent);
+        MenuActivity.openGame(this.activity, this.activity.launchIntent);
     }
 }

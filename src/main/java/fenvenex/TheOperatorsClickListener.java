@@ -5,15 +5,15 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameGalleryActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.MenuActivity;
 
 /**
  * Opens the detail screen for The Operators with its image, title and game address.
  */
 public final class TheOperatorsClickListener implements View.OnClickListener {
-    public final GameGalleryActivity host;
+    public final MenuActivity host;
 
-    public TheOperatorsClickListener(GameGalleryActivity host) {
+    public TheOperatorsClickListener(MenuActivity host) {
         this.host = host;
     }
 
@@ -26,6 +26,6 @@ public final class TheOperatorsClickListener implements View.OnClickListener {
         this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fthe_operators.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.launchIntent.putExtra("text", "The Operators");
         this.host.launchIntent.putExtra("url", "https://g.gamegirl.co/the-operators/index.html");
-        GameGalleryActivity.forwardIntent(this.host, this.host.launchIntent);
+        MenuActivity.openGame(this.host, this.host.launchIntent);
     }
 }

@@ -21,11 +21,11 @@ public final class ThreeTwoOneSpellClickListener implements View.OnClickListener
     public final void onClick(View view) {
         // launchIntent is shared across clicks, so each putExtra overwrites the previous value,
         // and keys not set here stay on the intent.
-        this.host.launchIntent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.intent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.host.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fthree_two_one_spell.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.launchIntent.putExtra("text", "3 2 1 Spell");
-        this.host.launchIntent.putExtra("url", "https://play.gamepix.com/3-2-1-spell/embed?sid=YOUR_GAMEPIX_SID");
-        GameHubActivity.launchActivity(this.host, this.host.launchIntent);
+        this.host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fthree_two_one_spell.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.intent.putExtra("text", "3 2 1 Spell");
+        this.host.intent.putExtra("url", "https://play.gamepix.com/3-2-1-spell/embed?sid=YOUR_GAMEPIX_SID");
+        GameHubActivity.launchActivity(this.host, this.host.intent);
     }
 }

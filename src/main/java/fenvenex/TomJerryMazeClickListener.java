@@ -24,15 +24,15 @@ public final class TomJerryMazeClickListener implements View.OnClickListener {
         GameHubActivity activity = this.host;
         // Retargets the shared Intent every time; keys from earlier clicks stay unless
         // overwritten.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
-        Intent intent = this.host.launchIntent;
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        Intent intent = this.host.intent;
         SharedPreferences sharedPreferences = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ftom_and_jerry_mouse_maze.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         GameHubActivity activityForText = this.host;
-        activityForText.launchIntent.putExtra("text", "Tom & Jerry Mouse Maze");
+        activityForText.intent.putExtra("text", "Tom & Jerry Mouse Maze");
         GameHubActivity activityForUrl = this.host;
         // Overwrites url; image and text above replace previous values the same way.
-        activityForUrl.launchIntent.putExtra("url", "https://play.gamepix.com/tom-jerry-mouse-maze/embed?sid=YOUR_GAMEPIX_SID");
-        GameHubActivity.launchActivity(this.host, this.host.launchIntent);
+        activityForUrl.intent.putExtra("url", "https://play.gamepix.com/tom-jerry-mouse-maze/embed?sid=YOUR_GAMEPIX_SID");
+        GameHubActivity.launchActivity(this.host, this.host.intent);
     }
 }

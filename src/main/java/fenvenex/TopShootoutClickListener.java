@@ -4,18 +4,18 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity for one GameListActivity2 tile, using the host's fallbackIntent as the
+ * Opens GameDetailActivity for one GamesListActivity tile, using the host's fallbackIntent as the
  * carrier.
  */
 public final class TopShootoutClickListener implements View.OnClickListener {
-    public final GameListActivity2 host;
+    public final GamesListActivity host;
 
-    public TopShootoutClickListener(GameListActivity2 host) {
+    public TopShootoutClickListener(GamesListActivity host) {
         this.host = host;
     }
 
@@ -29,6 +29,6 @@ public final class TopShootoutClickListener implements View.OnClickListener {
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Ftop_shootout.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.fallbackIntent.putExtra("text", "Top Shootout");
         this.host.fallbackIntent.putExtra("url", "https://play.gamepix.com/top-shootout/embed?sid=YOUR_GAMEPIX_SID");
-        GameListActivity2.launchIntent(this.host, this.host.fallbackIntent);
+        GamesListActivity.launchIntent(this.host, this.host.fallbackIntent);
     }
 }

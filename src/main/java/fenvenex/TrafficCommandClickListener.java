@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectionActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,15 +13,15 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * reusable field named intent.
  */
 public final class TrafficCommandClickListener implements View.OnClickListener {
-    public final GameSelectionActivity host;
+    public final GamezopGamesActivity host;
 
-    public TrafficCommandClickListener(GameSelectionActivity gameSelectionActivity) {
+    public TrafficCommandClickListener(GamezopGamesActivity gameSelectionActivity) {
         this.host = gameSelectionActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        GameSelectionActivity gameSelectionActivity = this.host;
+        GamezopGamesActivity gameSelectionActivity = this.host;
         gameSelectionActivity.intent.setClass(gameSelectionActivity.getApplicationContext(), GameDetailActivity2.class);
         gameSelectionActivity = this.host;
         // This local intent is the same object as the host's intent field, so writes through
@@ -32,6 +32,6 @@ public final class TrafficCommandClickListener implements View.OnClickListener {
         intent.putExtra("image", "https://storage.example/o/images%2Ftraffic_command.webp?alt=media&token=YOUR_STORAGE_TOKEN");
         gameSelectionActivity.intent.putExtra("text", "Traffic Command");
         gameSelectionActivity.intent.putExtra("url", "https://your-gamezop-id.play.gamezop.com/g/SykGDfUKOkg?id=YOUR_GAMEZOP_ID");
-        GameSelectionActivity.launchIntent(gameSelectionActivity, gameSelectionActivity.intent);
+        GamezopGamesActivity.launchIntent(gameSelectionActivity, gameSelectionActivity.intent);
     }
 }

@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
-import com.minoVan.granny.dread.twisted.alloy.metal.TrapGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity4;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
  * Sends Trap & Kill Virus straight to GamePlayActivity, skipping the detail screen, through
- * TrapGamesActivity's reused launchIntent.
+ * GameMenuActivity4's reused launchIntent.
  */
 public final class TrapKillVirusLauncher implements View.OnClickListener {
-    public final TrapGamesActivity activity;
+    public final GameMenuActivity4 activity;
 
-    public TrapKillVirusLauncher(TrapGamesActivity activity) {
+    public TrapKillVirusLauncher(GameMenuActivity4 activity) {
         this.activity = activity;
     }
 
@@ -27,6 +27,6 @@ public final class TrapKillVirusLauncher implements View.OnClickListener {
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftrap_kill_virus.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Trap & Kill Virus");
         this.activity.launchIntent.putExtra("url", "https://your-property-id.play.gamezop.com/g/ByAWPfLYdJx?id=YOUR_PROPERTY_ID");
-        TrapGamesActivity.startWithIntent(this.activity, this.activity.launchIntent);
+        GameMenuActivity4.startWithIntent(this.activity, this.activity.launchIntent);
     }
 }

@@ -22,12 +22,12 @@ public final class Twenty48SolitaireListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The same Intent serves every click; the three extras below are overwritten each time,
         // other extras set earlier stay.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-project.appspot.com/o/AllGameImages%2Ftwenty48_solitaire.jpg?alt=media&token=STORAGE_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Twenty48 Solitaire");
-        this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/twenty48-solitaire/index.html");
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-project.appspot.com/o/AllGameImages%2Ftwenty48_solitaire.jpg?alt=media&token=STORAGE_TOKEN");
+        this.activity.intent.putExtra("text", "Twenty48 Solitaire");
+        this.activity.intent.putExtra("url", "https://g.shtoss.com/twenty48-solitaire/index.html");
         // Started directly here.
-        this.activity.startActivity(this.activity.launchIntent);
+        this.activity.startActivity(this.activity.intent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.SportsCategoryActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.SportGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * filled and launched.
  */
 public final class UltimateSoccerClickListener implements View.OnClickListener {
-    public final SportsCategoryActivity activity;
+    public final SportGamesActivity activity;
 
-    public UltimateSoccerClickListener(SportsCategoryActivity activity) {
+    public UltimateSoccerClickListener(SportGamesActivity activity) {
         this.activity = activity;
     }
 
@@ -27,6 +27,6 @@ public final class UltimateSoccerClickListener implements View.OnClickListener {
         this.activity.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fslot_machine_ultimate_soccer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN" );
         this.activity.pendingIntent.putExtra("text", "Ultimate Soccer");
         this.activity.pendingIntent.putExtra("url", "https://g.shtoss.com/slot-machine-ultimate-soccer/index.html");
-        SportsCategoryActivity.launchIntent(this.activity, this.activity.pendingIntent);
+        SportGamesActivity.launchIntent(this.activity, this.activity.pendingIntent);
     }
 }

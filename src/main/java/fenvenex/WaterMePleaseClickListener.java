@@ -25,12 +25,12 @@ public final class WaterMePleaseClickListener implements View.OnClickListener {
 
         // The target is set on every click because the same intent object is reused. Extras not
         // set here carry over from earlier uses.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fwater_me_please.png?alt=media&token=DOWNLOAD_TOKEN");
-        activity.launchIntent.putExtra("text", "Water Me Please!");
-        activity.launchIntent.putExtra("url", "https://play.gamepix.com/water-me-please/embed?sid=SITE_ID");
-        GameHubActivity.launchActivity(activity, activity.launchIntent);
+        activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/games-bucket.example/o/AllGameImages%2Fwater_me_please.png?alt=media&token=DOWNLOAD_TOKEN");
+        activity.intent.putExtra("text", "Water Me Please!");
+        activity.intent.putExtra("url", "https://play.gamepix.com/water-me-please/embed?sid=SITE_ID");
+        GameHubActivity.launchActivity(activity, activity.intent);
     }
 
 }

@@ -18,13 +18,13 @@ public final class WordConnectClickListener implements View.OnClickListener{
     @Override
     public final void onClick(View v) {
         // The application context is enough, since only its package name goes into the component.
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         // These three keys replace earlier values on each click. The key names must match what the
         // receiving activity reads.
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fword_connect.jpg?alt=media&token=FIREBASE_TOKEN");
-        activity.launchIntent.putExtra("text", "Word Connect");
-        activity.launchIntent.putExtra("url", "https://g.shtoss.com/word-connect/index.html");
-        activity.startActivity(activity.launchIntent);
+        activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fword_connect.jpg?alt=media&token=FIREBASE_TOKEN");
+        activity.intent.putExtra("text", "Word Connect");
+        activity.intent.putExtra("url", "https://g.shtoss.com/word-connect/index.html");
+        activity.startActivity(activity.intent);
     }
 }

@@ -21,13 +21,13 @@ public final class WordSearchClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.launchIntent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
+        activity.intent.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         // Uses the same three keys as the roulette listener, so each click fully replaces them.
-        activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fword_search.jpg?alt=media&token=FIREBASE_TOKEN");
-        activity.launchIntent.putExtra("text", "Word Search");
-        activity.launchIntent.putExtra("url", "https://g.shtoss.com/word-search-2/index.html");
+        activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/media-bucket.example/o/AllGameImages%2Fword_search.jpg?alt=media&token=FIREBASE_TOKEN");
+        activity.intent.putExtra("text", "Word Search");
+        activity.intent.putExtra("url", "https://g.shtoss.com/word-search-2/index.html");
         // Starts through the activity's static helper with the shared intent.
-        GameListActivity7.launchActivity(activity, activity.launchIntent);
+        GameListActivity7.openGame(activity, activity.intent);
     }
 }

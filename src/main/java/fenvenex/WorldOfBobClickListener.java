@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -12,9 +12,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * game's image, title and page.
  */
 public final class WorldOfBobClickListener implements View.OnClickListener {
-    public final GameListActivity2 host;
+    public final GamesListActivity host;
 
-    public WorldOfBobClickListener(GameListActivity2 gameListActivity2) {
+    public WorldOfBobClickListener(GamesListActivity gameListActivity2) {
         this.host = gameListActivity2;
     }
 
@@ -27,7 +27,7 @@ public final class WorldOfBobClickListener implements View.OnClickListener {
         this.host.fallbackIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fthe_world_of_bob.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.host.fallbackIntent.putExtra("text", "The World Of Bob");
         this.host.fallbackIntent.putExtra("url", "https://play.gamepix.com/the-world-of-bob/embed?sid=YOUR_GAMEPIX_SID");
-        GameListActivity2 gameListActivity2 = this.host;
-        GameListActivity2.launchIntent(gameListActivity2, gameListActivity2.fallbackIntent);
+        GamesListActivity gameListActivity2 = this.host;
+        GamesListActivity.launchIntent(gameListActivity2, gameListActivity2.fallbackIntent);
     }
 }

@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -11,9 +11,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * Opens the Yeti Sensation detail screen by filling the activity's shared fallbackIntent.
  */
 public final class YetiSensationListener2 implements View.OnClickListener {
-   public final GameListActivity2 activity;
+   public final GamesListActivity activity;
 
-   public YetiSensationListener2(GameListActivity2 activity) {
+   public YetiSensationListener2(GamesListActivity activity) {
       this.activity = activity;
    }
 
@@ -26,6 +26,6 @@ public final class YetiSensationListener2 implements View.OnClickListener {
       this.activity.fallbackIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/AllGameImages%2Fyeti_sensation.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
       this.activity.fallbackIntent.putExtra("text", "Yeti Sensation");
       this.activity.fallbackIntent.putExtra("url", "https://play.gamepix.com/yeti-sensation/embed?sid=YOUR_SITE_ID");
-      GameListActivity2.launchIntent(this.activity, this.activity.fallbackIntent);
+      GamesListActivity.launchIntent(this.activity, this.activity.fallbackIntent);
    }
 }

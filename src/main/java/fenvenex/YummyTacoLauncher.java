@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity2;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
@@ -13,10 +13,10 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class YummyTacoLauncher implements View.OnClickListener {
 
-    public final GameListActivity2 activity;
+    public final GamesListActivity activity;
 
 
-    public YummyTacoLauncher(GameListActivity2 gameListActivity2) {
+    public YummyTacoLauncher(GamesListActivity gameListActivity2) {
         this.activity = gameListActivity2;
     }
 
@@ -30,6 +30,6 @@ public final class YummyTacoLauncher implements View.OnClickListener {
         this.activity.fallbackIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_BUCKET.appspot.com/o/AllGameImages%2Fyummy_taco_game_zop.webp?alt=media&token=YOUR_TOKEN");
         this.activity.fallbackIntent.putExtra("text", "Yummy Taco");
         this.activity.fallbackIntent.putExtra("url", "https://play.gamepix.com/yummy-taco/embed?sid=YOUR_SITE_ID");
-        GameListActivity2.launchIntent(activity, activity.fallbackIntent);
+        GamesListActivity.launchIntent(activity, activity.fallbackIntent);
     }
 }

@@ -3,7 +3,7 @@ package fenvenex;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GameCatalogActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamezopGamesActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity2;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
@@ -13,9 +13,9 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  */
 public final class ZigzagClashListener implements View.OnClickListener {
 
-    public final GameCatalogActivity activity;
+    public final GamezopGamesActivity activity;
 
-    public ZigzagClashListener(GameCatalogActivity activity) {
+    public ZigzagClashListener(GamezopGamesActivity activity) {
         this.activity = activity;
     }
 
@@ -27,6 +27,6 @@ public final class ZigzagClashListener implements View.OnClickListener {
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-project.appspot.com/o/AllGameImages%2Fzigzag_clash.webp?alt=media&token=STORAGE_TOKEN");
         this.activity.intent.putExtra("text", "Zigzag Clash");
         this.activity.intent.putExtra("url", "https://publisher-id.play.gamezop.com/g/BJlg94zA76?id=PUBLISHER_ID");
-        GameCatalogActivity.launchIntent(this.activity, this.activity.intent);
+        GamezopGamesActivity.launchIntent(this.activity, this.activity.intent);
     }
 }

@@ -21,11 +21,11 @@ public final class ZippyBoxesListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Both listeners write the class and all three extras on each click, so the launched
         // screen shows whichever game was tapped last.
-        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+        this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences preferences = MyApplication.preferences;
-        this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fzippy_boxes.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "Zippy Boxes");
-        this.activity.launchIntent.putExtra("url", "https://play.gamepix.com/zippy-boxes/embed?sid=YOUR_SITE_ID");
-        GameHubActivity.launchActivity(this.activity, this.activity.launchIntent);
+        this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fzippy_boxes.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.activity.intent.putExtra("text", "Zippy Boxes");
+        this.activity.intent.putExtra("url", "https://play.gamepix.com/zippy-boxes/embed?sid=YOUR_SITE_ID");
+        GameHubActivity.launchActivity(this.activity, this.activity.intent);
     }
 }

@@ -23,8 +23,8 @@ public final class ZombieCantJumpListener implements View.OnClickListener {
     */
    @Override
    public final void onClick(View view) {
-      this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
+      this.activity.pendingIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
       SharedPreferences prefs = MyApplication.prefs;
-      BowShootingActivity.startIntent(this.activity, this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fzombie_cant_jump.png?alt=media&token=YOUR_DOWNLOAD_TOKEN").putExtra("text", "Zombie Can't Jump").putExtra("url", "https://play.gamepix.com/zombie-cant-jump/embed?sid=YOUR_SITE_ID"));
+      BowShootingActivity.startIntent(this.activity, this.activity.pendingIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/AllGameImages%2Fzombie_cant_jump.png?alt=media&token=YOUR_DOWNLOAD_TOKEN").putExtra("text", "Zombie Can't Jump").putExtra("url", "https://play.gamepix.com/zombie-cant-jump/embed?sid=YOUR_SITE_ID"));
    }
 }

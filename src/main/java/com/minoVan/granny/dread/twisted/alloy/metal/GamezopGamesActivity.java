@@ -77,7 +77,7 @@ public class GamezopGamesActivity extends AppCompatActivity {
      * Starts the given intent through AdLauncher.startWithInterstitial rather than calling
      * startActivity directly, with this activity passed as the host.
      */
-    public static void lunchIntent(GamezopGamesActivity activity, Intent intent) {
+    public static void launchIntent(GamezopGamesActivity activity, Intent intent) {
         AdLauncher.startWithInterstitial(activity, intent);
     }
 

@@ -35,6 +35,7 @@ import fenvenex.FunnySoccerTwoClickListener;
 import fenvenex.GlideImageLoader;
 import fenvenex.HorseRacingClickListener;
 import fenvenex.ImageRequestManager;
+import fenvenex.MiniGolfLaunchListener;
 import fenvenex.MinigolfClickListener;
 import fenvenex.Pool8BallClickListener;
 import fenvenex.RoadRacerClickListener;
@@ -42,7 +43,6 @@ import fenvenex.RugbyKicksClickListener;
 import fenvenex.SlotMachineClickListener2;
 import fenvenex.SoccerBallsListener;
 import fenvenex.SoccerCapsHalloweenClickListener;
-import fenvenex.SportClickListener;
 import fenvenex.StickPinListener;
 import fenvenex.TennisOpenClickListener;
 import fenvenex.UltimateBoxingClickListener;
@@ -242,7 +242,7 @@ public class SportGamesActivity extends AppCompatActivity {
         categoryLayout05.setOnClickListener(new SoccerBallsListener(this));
         categoryLayout06.setOnClickListener(new SoccerCapsHalloweenClickListener(this));
         /** Category Three **/
-        categoryLayout07.setOnClickListener(new MinigolfClickListener(this));
+        categoryLayout07.setOnClickListener(new MiniGolfLaunchListener(this));
         categoryLayout08.setOnClickListener(new UltimateBoxingClickListener(this));
         categoryLayout09.setOnClickListener(new Pool8BallClickListener(this));
         /** Category Four **/
@@ -253,7 +253,7 @@ public class SportGamesActivity extends AppCompatActivity {
         categoryLayout12.setOnClickListener(new FunnySoccerClickListener(this));
         /** Category Five **/
         categoryLayout13.setOnClickListener(new SlotMachineClickListener2(this));
-        categoryLayout14.setOnClickListener(new SportClickListener(this));
+        categoryLayout14.setOnClickListener(new MinigolfClickListener(this));
         categoryLayout15.setOnClickListener(new CricketChallengeLauncher(this));
         /** Category Six **/
         categoryLayout16.setOnClickListener(new DunkSlamClickListener(this));

@@ -1,0 +1,28 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameMenuActivity;
+
+/**
+ * Opens the detail screen for "Hex Puzzle" from its tile on GameMenuActivity,
+ * with the game's image, title and address as extras.
+ */
+public final class GameCardClickListener3 implements View.OnClickListener {
+    public final GameMenuActivity host;
+
+    public GameCardClickListener3(GameMenuActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The host reuses one intent for every tile, so each click sets the class and the extras.
+        this.host.intent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fhex_puzzle%20(1).jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.intent.putExtra("text", "Hex Puzzle");
+        this.host.intent.putExtra("url", "https://g.shtoss.com/hex-puzzle/index.html");
+        this.host.startActivity(this.host.intent);
+    }
+}

@@ -1,0 +1,28 @@
+package fenvenex;
+
+import android.view.View;
+
+import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GamesListActivity;
+
+/**
+ * Opens the detail screen for "Candy Monsters" from its tile on GamesListActivity,
+ * with the game's image, title and address as extras.
+ */
+public final class GameCardListener15 implements View.OnClickListener {
+    public final GamesListActivity host;
+
+    public GameCardListener15(GamesListActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The host reuses one intent for every tile, so each click sets the class and the extras.
+        this.host.fallbackIntent.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
+        this.host.fallbackIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/AllGameImages%2Fcandy_monsters.png?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+        this.host.fallbackIntent.putExtra("text", "Candy Monsters");
+        this.host.fallbackIntent.putExtra("url", "https://play.gamepix.com/candy-monsters/embed?sid=YOUR_GAMEPIX_SID");
+        GamesListActivity.launchIntent(this.host, this.host.fallbackIntent);
+    }
+}
