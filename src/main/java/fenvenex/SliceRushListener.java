@@ -19,7 +19,7 @@ public final class SliceRushListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
-        SharedPreferences preferences = MyApplication.preferences;
+        SharedPreferences preferences = MyApplication.prefs;
         this.activity.intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fslice_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.intent.putExtra("text", "Slice Rush");
         this.activity.intent.putExtra("url", "https://play.famobi.com/slice-rush/YOUR_AFFILIATE_ID");
