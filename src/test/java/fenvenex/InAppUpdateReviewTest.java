@@ -8,11 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.google.android.finsky.StoreServices;
+import com.minoVan.granny.dread.twisted.alloy.metal.StartApp;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import org.junit.Before;
@@ -38,8 +37,7 @@ public class InAppUpdateReviewTest {
     @Before
     public void bindStore() {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName("com.android.vending", StoreServices.class.getName()), new StoreServices(app));
+        StartApp.registerStoreServices(app);
         AppSingletons.component = null;
     }
 

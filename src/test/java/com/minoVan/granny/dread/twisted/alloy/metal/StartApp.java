@@ -28,6 +28,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import androidx.startup.InitializationProvider;
+import com.google.android.finsky.StoreServices;
 import com.google.android.finsky.externalreferrer.GetInstallReferrerService;
 
 /**
@@ -75,6 +76,20 @@ public class StartApp {
         binds.setUnbindServiceCallsOnServiceDisconnected(false);
     }
 
+    /**
+     * Answers the binds of the store's in-app update and in-app review services (the main
+     * screen's update check and review request) with their stand-in's binder.
+     */
+    public static void registerStoreServices(Application app) {
+        StoreServices store = new StoreServices(app);
+        ComponentName service = new ComponentName(STORE, StoreServices.class.getName());
+        for (String action : new String[] {"com.google.android.play.core.install.BIND_UPDATE_SERVICE",
+                "com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE"}) {
+            Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                    new Intent(action).setPackage(STORE), service, store);
+        }
+    }
+
     public static void main(String[] args) {
         Result r = JUnitCore.runClasses(StartApp.class);
         for (Failure f : r.getFailures()) System.out.println(f.getTrace());
@@ -86,6 +101,7 @@ public class StartApp {
         registerReferrerService();
         Context ctx = RuntimeEnvironment.getApplication();
         System.out.println("application " + ctx.getClass().getName());
+        registerStoreServices(RuntimeEnvironment.getApplication());
         Robolectric.setupContentProvider(InitializationProvider.class, ctx.getPackageName() + ".androidx-startup");
         ShadowLooper.idleMainLooper();
         printAppLog();
