@@ -1,7 +1,6 @@
 package fenvenex;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,6 +17,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeBannerAd;
+import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
  * The screens' ad helper: native banners, a banner row, and an interstitial shown before a
@@ -26,9 +26,8 @@ import com.facebook.ads.NativeBannerAd;
 public final class AdLauncher {
     public static final String PLACEMENT_ID = "IMG_16_9_APP_INSTALL#YOUR_PLACEMENT_ID";
 
-    // The balance MyApplication.getUserBalance reads: preferences "my", key "user_balance".
-    static boolean adsOff(Context context) {
-        return context.getSharedPreferences("my", 0).getInt("user_balance", 0) != 0;
+    static boolean adsOff() {
+        return MyApplication.getUserBalance() != 0;
     }
 
     public static void startWithInterstitial(final Activity activity, final Intent intent) {
@@ -44,7 +43,7 @@ public final class AdLauncher {
      * be loaded or shown, so navigation always goes on.
      */
     static void showInterstitial(Activity activity, final Runnable next) {
-        if (adsOff(activity)) {
+        if (adsOff()) {
             next.run();
             return;
         }
@@ -95,17 +94,18 @@ public final class AdLauncher {
     }
 
     static void loadNativeBanner(Activity activity, FrameLayout container, NativeAdLayout nativeAdLayout, String adType) {
-        if (adsOff(activity)) {
+        if (adsOff()) {
             return;
         }
         NativeBannerAd ad = new NativeBannerAd(activity, PLACEMENT_ID);
         ad.loadAd(NativeAdLoadConfigs.buildLoadConfig(ad.buildLoadAdConfig()
-                .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL)));
+                .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL)
+                .withAdListener(new NativeBannerAdListener(ad, activity, new LinearLayout[1], nativeAdLayout, container, adType))));
     }
 
     /** A banner ad in the frame of the banner row; the row is hidden when no banner loads. */
     public static void loadBannerAd(Activity activity, final RelativeLayout bannerLayout, LinearLayout bannerRow, FrameLayout bannerFrame) {
-        if (adsOff(activity)) {
+        if (adsOff()) {
             return;
         }
         AdView adView = new AdView(activity, PLACEMENT_ID, AdSize.BANNER_HEIGHT_50);
