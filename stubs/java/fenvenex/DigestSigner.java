@@ -1,7 +1,7 @@
 package fenvenex;
 
-/** Stand-in for a renamed internal of Glide; only the members its callers here use (EmptySignature, ObjectKey). */
+/** Stand-in for a renamed internal of Glide: the cache-key interface ObjectKey and EmptySignature implement. */
 public interface DigestSigner {
-    String CHARSET = null;
+    java.nio.charset.Charset CHARSET = java.nio.charset.StandardCharsets.UTF_8;
     public default void updateDigest(java.security.MessageDigest p0) {}
 }

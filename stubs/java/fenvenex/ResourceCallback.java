@@ -1,0 +1,5 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of AppCompat / androidx.core drawables, text and fonts; only the members its callers here use (ResourceLoadTask). */
+public interface ResourceCallback {
+}
