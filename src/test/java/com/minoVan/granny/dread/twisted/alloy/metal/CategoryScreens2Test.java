@@ -40,6 +40,39 @@ public class CategoryScreens2Test {
                     "u7:2:attention_span:Attention Span|u8:2:two_zero_four_eight:Two Zero Four Eight|" +
                     "u9:2:cubes_got_moves:Cubes Got Moves|u_:2:juicy_dash_game_zop:Juicy Dash|" +
                     "ua:2:pixel_slime:Pixel Slime|"},
+            {GameMenuActivity3.class, "os",
+                    "sz:2:terra_infirma:Terra Infirma|t3:2:penguin_skip:Penguin Skip|" +
+                    "t4:2:sir_bottomtight:Sir Bottomtight|t5:2:cosmo_spin:Cosmo Spin|" +
+                    "t6:2:saucer_dodge:Saucer Dodge|tb:2:rollout:Rollout|" +
+                    "tc:2:jumpy_the_first_jumper:Jumpy the First Jumper|" +
+                    "td:2:marshmallow_dash:Marshmallow Dash|te:2:sway_bay:Sway Bay|" +
+                    "tf:2:dont_touch_the_walls:Don't Touch The Walls|tg:2:pigeon_bomber:Pigeon Bomber|" +
+                    "ti:2:pirate_kid:Pirate Kid|tj:2:flying_school:Flying School|tk:2:panda_love:Panda Love|" +
+                    "tl:2:sneaky_snack:Sneaky Snack|tm:2:snappy_spy:Snappy Spy|" +
+                    "tn:2:one_more_flight:One More Flight|to:2:aqua_thief:Aqua Thief|" +
+                    "tp:2:rope_ninja:Rope Ninja|tq:2:alfy:Alfy|tr:2:colour_chase:Colour Chase|" +
+                    "tt:2:escape_run:Escape Run|tu:2:enchanted_waters:Enchanted Waters|" +
+                    "tv:2:odd_one_out:Odd One Out|tw:2:monster_wants_candy:Monster Wants Candy|" +
+                    "tx:2:snakes_ladders:Snakes & Ladders|ty:2:sticky_goo:Sticky Goo|" +
+                    "tz:2:battle_fish:Battle Fish|u0:2:knife_flip_game_zop%20(1):Knife Flip|" +
+                    "u1:2:dodge_bot:Dodge Bot|u2:2:space_cowboy:Space Cowboy|" +
+                    "u4:2:the_sea_lion_act:The Sea Lion Act|u5:2:catcha_pult:Catch-a-pult|" +
+                    "u6:2:twin_hop:Twin Hop|u7:2:mouse_jump:Mouse Jump|u8:2:astro_knot:Astro Knot|" +
+                    "u9:2:submarine_dash:Submarine Dash|u_:2:jimbo_jump:Jimbo Jump|" +
+                    "ua:2:jumpy_ape_joe:Jumpy Ape Joe|ub:2:holiday_cheer:Holiday Cheer|uc:2:nosedive:Nosedive|" +
+                    "ue:2:knight_ride:Knight Ride|uf:2:go_chicken_go:Go Chicken Go|"},
+            {GameListActivity7.class, "nq",
+                    "rr::pool_eight_ball:Pool 8 Ball|s2::pipe_mania:Pipe Mania|" +
+                    "sc::line_puzzle_string_art:Line Puzzle String Art|sn::jewel_match:Jewel Match|" +
+                    "sw::four_images_one_word:4 Pic 1 Word|sx::make_five_hexa:Make Five Hexa|" +
+                    "sy::roulette_royale:Roulette Royale|sz::word_search:Word Search|" +
+                    "t3::four_images_one_word:4 Images 1 Word|t4::maze:Maze|t5::master_chess:Master Chess|" +
+                    "t6::math_freak:Math Freak|tb::kids_math:Kids Math|tc::pipe_beer:Pipe Beer|" +
+                    "td::find_a_way:Find A Way|te::sequence:Sequence|" +
+                    "tf::moley_the_purple_mole:Moley the Purple Mole|tg::powerblocks:Powerblocks|" +
+                    "ti::parity_with_number:Parity With Number|tj::physics_game:Physics Game|" +
+                    "tk::out_of_step:Out of Step|tl::peg_solitaire_3d:Peg Solitaire 3D|" +
+                    "tm::hungry_lilly:Hungry Lilly|tn::math_for_kids:Math for Kids|"},
             {BowShootingActivity.class, "nq",
                     "va::cut_the_rope:Cut the Rope: Magic|r5::alpha_guns:Alpha Guns|" +
                     "rg::guns_n_glory_heroes:Guns N Glory Heroes|s2::badland:Badland|" +
@@ -94,6 +127,20 @@ public class CategoryScreens2Test {
                     "uk::checkers_legend:Checkers Legend|ul::donutosaur_two:Donutosaur 2|" +
                     "ur::jewel_duel:Jewel Duel|un::journey_fox:Journey Fox|uq::ocean_crash:Ocean Crash|" +
                     "us::tac_tac_way:Tac Tac Way|ut::tasty_jewel:Tasty Jewel|"},
+            {FootballTricksActivity.class, "nq",
+                    "s2::threed_darts%20(1):3D Darts|sc::foot_chinko_world_cup:Foot Chinko World Cup|" +
+                    "sn::streetf_feekick_threed:Street Freekick 3D|" +
+                    "sw::beach_bowling_threed:Beach Bowling Threed|" +
+                    "sx::mafia_billiard_tricks_game_zop:Mafia Billiard Tricks|sy::baseball_hero:Baseball Hero|" +
+                    "sz::soccer_hero:Soccer Hero|t3::slalom_hero:Slalom Hero|t4::hockey_hero:Hockey Hero|" +
+                    "t5::bouncy_dunk:Bouncy Dunk|t6::foot_chinko_game_zop:Foot Chinko|" +
+                    "tb::cricket_hero:Cricket Hero|tc::basketball_master_game_zop:Basketball Master|" +
+                    "td::real_soccer:Real Soccer|te::running_soccer%20(1):Running Soccer|tf::soccer:Soccer|" +
+                    "tg::minigolf_kingdom_game_zop:Minigolf Kingdom|ti::skater_dude_game_zop:Skater Dude|" +
+                    "tj::flappy_ball:Flappy Ball|tk::basketball_master_two:Basketball Master 2|" +
+                    "tl::basketball_master_three:Basketball Master 3|tm::basketball_stars:Basketball Stars|" +
+                    "tn::basketball_swooshes:Basketball Swooshes|to::drop_dunks:Drop Dunks|" +
+                    "tp::football_masters:Football Masters|tq::football_tricks1:Football Tricks|"},
             {GamezopGamesActivity.class, "ol",
                     "sx:2:pixel_brothers:Pixel Brothers|sy:2:cute_towers_2:Cute Towers 2|" +
                     "sz:2:jelly_bears:Jelly Bears|t3:2:craigen_stones:Craigen Stones|t4:2:coin_grab:Coin Grab|" +
@@ -113,6 +160,18 @@ public class CategoryScreens2Test {
                     "u1:2:minesweeper_classic:Minesweeper Classic|u2:2:feed_the_figures_2:Feed The Figures 2|" +
                     "u4:2:tic_tac_toe:Tic Tac Toe|u5:2:kingdom_fight:Kingdom Fight|u6:2:time_warp:Time Warp|" +
                     "u7:2:crazy_pizza:Crazy Pizza|u8:2:chess_grandmaster:Chess Grandmaster|"},
+            {GameMenuActivity.class, "nq",
+                    "sn::ball_way:Ball Way|sw::divide:Divide|sc::hex_puzzle%20(1):Hex Puzzle|" +
+                    "sx::twenty48_solitaire:Twenty48 Solitaire|sy::merge_2048:Merge 2048|" +
+                    "sz::sokoboom:Sokoboom|t3::word_connect:Word Connect|t4::one_line:One Line|" +
+                    "t5::flow_free_online:Flow Free Online|t6::slither_game:Slither Game|" +
+                    "tb::cut_the_rope:Cut the Rope: Magic|tc::king_of_thieves:King Of Thieves|" +
+                    "td::fly_with_rop_two:Fly With Rope 2|te::stack_smash:Stack Smash|" +
+                    "tf::tabel_tennis:Table Tennis|tg::slice_rush:Slice Rush|ti::knife_rain:Knife Rain|" +
+                    "tj::truck_trials_teaser:Truck Trials|tk::cut_the_rope_two:Cut The Rope 2|" +
+                    "tl::tripolygon:Tripolygon|tm::pipe_beer:Pipe Beer|tn::stack_smash:Stack Online|" +
+                    "to::plumper_pipe:Plumper Pipe|tp::master_checkers:Master Checkers|" +
+                    "tq::speed_racer_2:Speed Racer 2|tr::find_a_way:Find A Way|tt::kids_tangram:Kids Tangram|"},
             {GameMenuActivity2.class, "oo",
                     "sx:2:bouncy:Bouncy|sy:2:hoop_loop:Hoop Loop|sz:2:zoo_pinball:Zoo Pinball|" +
                     "t3:2:light_tower:Light Tower|t4:2:tower_twist:Tower Twist|t5:2:whirly_chick:Whirly Chick|" +
@@ -130,6 +189,31 @@ public class CategoryScreens2Test {
                     "u4:2:wheres_tom:Where's Tom?|u5:2:stay_on_the_road:Stay On The Road|" +
                     "u6:2:flexi_snake:Flexi Snake|u7:2:bouncing_beasts:Bouncing Beasts|" +
                     "u8:2:grumpy_gorilla:Grumpy Gorilla|u9:2:bouncy:Super Sprint|"},
+            {MenuActivity.class, "nq",
+                    "s2::jam_gold_miner:Jam Gold Miner|sc::pipe_mania:Pipe Mania|" +
+                    "sn::pool_eight_ball:Pool 8 Ball|sw::jewel_match:Jewel Match|sx::rolling_cat:Rolling Cat|" +
+                    "sy::boxkid:Boxk Id|sz::candy_blocks:Candy Blocks|t3::crazy_balls:Crazy Balls|" +
+                    "t4::connect_lines:Connect Lines|t5::make_five_hexa:Make Five Hexa|t6::checkers:Checkers|" +
+                    "tb::the_impossible_dash:The Impossible Dashboard|tc::the_operators:The Operators|" +
+                    "td::knots:Knotes|te::fill:Fill|tf::assotiation:Assotiation|tg::sequence:Sequence|" +
+                    "ti::horizontal_jelly:Horizontal Jelly|tj::hex_puzzle:Hex Puzzle|" +
+                    "tk::slither_game:Slither Game|tl::plumber_soda:Plumber Soda|" +
+                    "tm::roulette_royale:Roulette Royale|tn::jewelry_puzzle:Jewelry Puzzle|" +
+                    "to::pipe_beer:Pipe Beer|tp::hexagon_fall:Hexagon Fall|" +
+                    "tq::barbie_princess_puzzle:Barbie Princess Puzzle|"},
+            {SportGamesActivity.class, "o7",
+                    "rr::dunk_fall:Dunk Fall|s2::tennis_open_2020:Tennis Open 2020|" +
+                    "sc::basketball_hero:Basketball Hero|sn::european_cup_champion:European Cup Champion|" +
+                    "sw::soccer_balls:Soccer Balls|sx::soccer_caps_halloween:Soccer Caps Halloween|" +
+                    "sy::mini_golf_adventure:Mini Golf Adventure|sz::ultimate_boxing:Ultimate Boxing|" +
+                    "t3::pool_8_ball:Pool 8 Ball|t4::slot_machine_ultimate_soccer:Ultimate Soccer|" +
+                    "t5::freekick_training:Freekick Training|t6::funny_soccer:Funny Soccer|" +
+                    "tb::slot_machine_ultimate_soccer:Slot Machine Ultimate Soccer|tc::sport:Minigolf Master|" +
+                    "td::cricket_batter_challenge:Cricket Challenge|te::dunk_slam:Dunk Slam|" +
+                    "tf::cpl_tournament:Cpl Tournament|tg::rugby_kicks:Rugby Kicks|" +
+                    "ti::freekick_training:Freekick Training|tj::horse_racing:Horse Racing|" +
+                    "tk::funny_soccer:Funny Soccer|tl::classic_bowling:Classic Bowling|" +
+                    "tm::road_racer:Road Racer|tn::stick_pin:Stick Pin|"},
     };
 
     @Test
