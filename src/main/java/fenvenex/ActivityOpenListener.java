@@ -6,7 +6,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity8;
 import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
 /**
- * Opens GameListActivity8 using the host's gameIntent. Only the target class changes, so any
+ * Opens GameListActivity8 using the host's gameIntent8. Only the target class changes, so any
  * extras already on that intent travel with it.
  */
 public final class ActivityOpenListener implements View.OnClickListener {

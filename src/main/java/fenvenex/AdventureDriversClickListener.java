@@ -19,7 +19,7 @@ public final class AdventureDriversClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        // gameIntent is reused, so each putExtra replaces the previous click's value. Keys not set
+        // gameIntent8 is reused, so each putExtra replaces the previous click's value. Keys not set
         // here remain on the intent.
         this.host.gameIntent8.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;

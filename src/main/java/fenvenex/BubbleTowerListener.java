@@ -8,7 +8,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity for this game using HomeActivity's gameIntent, which
+ * Opens GameDetailActivity for this game using HomeActivity's gameIntent8, which
  * ElementBlocksListener fills too.
  */
 public final class BubbleTowerListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ public final class BubbleTowerListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        // Because gameIntent is shared, all three extras must be written on each click; skipping
+        // Because gameIntent8 is shared, all three extras must be written on each click; skipping
         // one would show data from the last game opened.
         this.activity.gameIntent8.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences preferences = MyApplication.prefs;

@@ -15,7 +15,7 @@ public final class DinoGameClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Reuses listIntent aimed at PrincessGameListActivity; nothing is added, so extras already
+        // Reuses gameIntent13 aimed at PrincessGameListActivity; nothing is added, so extras already
         // on it pass through.
         this.activity.gameIntent13.setClass(this.activity.getApplicationContext(), PrincessGameListActivity.class);
         HomeActivity.startWithAd(this.activity, this.activity.gameIntent13);

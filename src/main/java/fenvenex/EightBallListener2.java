@@ -8,7 +8,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
 /**
- * Opens the 8 Ball Billiards detail screen using the home activity's shared gameIntent.
+ * Opens the 8 Ball Billiards detail screen using the home activity's shared gameIntent8.
  */
 public final class EightBallListener2 implements View.OnClickListener {
    public final HomeActivity activity;
@@ -19,7 +19,7 @@ public final class EightBallListener2 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      // gameIntent is reused by other games, so the class and the image, text and url extras are
+      // gameIntent8 is reused by other games, so the class and the image, text and url extras are
       // rewritten here each time.
       this.activity.gameIntent8.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
       SharedPreferences prefs = MyApplication.prefs;

@@ -8,7 +8,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity for this game via HomeActivity's gameIntent, the same intent
+ * Opens GameDetailActivity for this game via HomeActivity's gameIntent8, the same intent
  * BubbleTowerListener fills.
  */
 public final class ElementBlocksListener implements View.OnClickListener {

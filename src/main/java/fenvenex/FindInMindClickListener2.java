@@ -20,7 +20,7 @@ public final class FindInMindClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        // gameIntent is reused, so these extras replace the previous click's values. Keys not set
+        // gameIntent8 is reused, so these extras replace the previous click's values. Keys not set
         // here stay on the intent.
         this.host.gameIntent8.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;

@@ -21,7 +21,7 @@ public final class FuzziesClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         HomeActivity homeActivity = this.activity;
-        // activeIntent is the host's shared intent and is changed in place, so extras another
+        // gameIntent19 is the host's shared intent and is changed in place, so extras another
         // caller left on it stay unless they are overwritten.
         homeActivity.gameIntent19.setClass(homeActivity.getApplicationContext(), GameDetailActivity.class);
         Intent intent = this.activity.gameIntent19;

@@ -20,7 +20,7 @@ public final class GardenBloomClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        // gameIntent is reused between clicks, so these extras overwrite earlier values. Keys not
+        // gameIntent8 is reused between clicks, so these extras overwrite earlier values. Keys not
         // set here stay.
         this.host.gameIntent8.setClass(this.host.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;

@@ -9,7 +9,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens GameDetailActivity for this game through the host's detailIntent, which is kept and reused
+ * Opens GameDetailActivity for this game through the host's gameIntent16, which is kept and reused
  * across clicks.
  */
 public final class GoldMineClickListener implements View.OnClickListener {

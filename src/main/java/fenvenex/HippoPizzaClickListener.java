@@ -9,7 +9,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * On click, points the activity's gameIntent at GameDetailActivity, fills the image, title and
+ * On click, points the activity's gameIntent8 at GameDetailActivity, fills the image, title and
  * game url extras, then launches it.
  */
 public final class HippoPizzaClickListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ public final class HippoPizzaClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         HomeActivity activity = this.activity;
-        // gameIntent is shared across clicks and kept apart from levelIntent. These keys are
+        // gameIntent8 is shared across clicks and kept apart from gameIntent5. These keys are
         // overwritten and other extras stay.
         activity.gameIntent8.setClass(activity.getApplicationContext(), GameDetailActivity.class);
         Intent intent = this.activity.gameIntent8;
@@ -41,7 +41,7 @@ public final class HippoPizzaClickListener implements View.OnClickListener {
                 "https://play.famobi.com/hippo-pizza-chef/YOUR_AFFILIATE_ID"
         );
         activity = this.activity;
-        // Launch only after the class and all three extras are set on gameIntent.
+        // Launch only after the class and all three extras are set on gameIntent8.
         HomeActivity.startWithAd(activity, activity.gameIntent8);
     }
 }

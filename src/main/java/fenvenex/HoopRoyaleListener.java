@@ -26,7 +26,7 @@ public final class HoopRoyaleListener implements View.OnClickListener {
         this.activity.gameIntent8.putExtra("text", "Hoop Royale");
         this.activity.gameIntent8.putExtra("url", "https://play.famobi.com/hoop-royale/AFFILIATE_ID");
         HomeActivity gameListActivity17 = this.activity;
-        // All game listeners of this activity share gameIntent, so the extras from the last click
+        // All game listeners of this activity share gameIntent8, so the extras from the last click
         // win.
         HomeActivity.startWithAd(gameListActivity17, gameListActivity17.gameIntent8);
     }

@@ -9,7 +9,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the Jewel Christmas detail screen by filling the activity's kept gameIntent with image,
+ * Opens the Jewel Christmas detail screen by filling the activity's kept gameIntent8 with image,
  * title and game URL extras.
  */
 public final class JewelChristmasClickListener implements View.OnClickListener {

@@ -8,8 +8,8 @@ import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Uses the home activity's gameDetailIntent. Launching the menu elsewhere uses the separate
- * jumpGamesIntent, so their extras do not mix.
+ * Uses the home activity's gameIntent20. Launching the menu elsewhere uses the separate
+ * gameIntent9, so their extras do not mix.
  */
 public final class KnifeRainClickListener2 implements View.OnClickListener {
     public final HomeActivity activity;

@@ -8,7 +8,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the Moto Fury detail screen from HomeActivity through motoIntent, a field separate from
+ * Opens the Moto Fury detail screen from HomeActivity through gameIntent23, a field separate from
  * the nextScreenIntent used by NextScreenClickListener.
  */
 public final class MotoFuryClickListener implements View.OnClickListener {

@@ -9,7 +9,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the Moto X3M detail screen from HomeActivity using the host's shared launchIntent.
+ * Opens the Moto X3M detail screen from HomeActivity using the host's shared gameIntent2.
  */
 public final class MotoX3MClickListener implements View.OnClickListener {
     public final HomeActivity host;

@@ -8,7 +8,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
 /**
- * Opens Moto X3M Pool Party in GameDetailActivity using the host's dedicated poolPartyIntent, not
+ * Opens Moto X3M Pool Party in GameDetailActivity using the host's dedicated gameIntent22, not
  * a general launch intent.
  */
 public final class MotoX3MPoolPartyClickListener implements View.OnClickListener {

@@ -6,7 +6,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectActivity;
 
 /**
- * Opens GameSelectActivity from HomeActivity by reusing its selectIntent. Only the target
+ * Opens GameSelectActivity from HomeActivity by reusing its gameIntent15. Only the target
  * class is set, so any extras already on that intent go along.
  */
 public final class NavigateClickListener implements View.OnClickListener {

@@ -6,7 +6,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.JuiceBottleActivity;
 
 /**
- * Opens JuiceBottleActivity from HomeActivity through the host's openHelpIntent.
+ * Opens JuiceBottleActivity from HomeActivity through the host's gameIntent14.
  */
 public final class OpenHelpClickListener implements View.OnClickListener {
     public final HomeActivity activity;

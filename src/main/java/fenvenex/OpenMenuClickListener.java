@@ -3,7 +3,7 @@ package fenvenex;
 import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
-import com.minoVan.granny.dread.twisted.alloy.metal.JumpGamesActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity5;
 
 /**
  * Launches the jump-games list. It sets only the target class, so any extras already on the reused
@@ -18,7 +18,7 @@ public final class OpenMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.gameIntent9.setClass(this.activity.getApplicationContext(), JumpGamesActivity.class);
+        this.activity.gameIntent9.setClass(this.activity.getApplicationContext(), GameListActivity5.class);
         HomeActivity.startWithAd(this.activity, this.activity.gameIntent9);
     }
 }

@@ -6,7 +6,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.GameSelectActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
 /**
- * Opens GameSelectActivity via HomeActivity's gameSelectIntent; only its class is set, so any
+ * Opens GameSelectActivity via HomeActivity's gameIntent11; only its class is set, so any
  * extras already on it go along.
  */
 public final class OtherScreenLauncher implements View.OnClickListener {

@@ -13,7 +13,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 public final class PiratesMatch3ClickListener implements View.OnClickListener {
     /**
-     * This listener fills the Intent in the activity's launchIntent field rather than making a new
+     * This listener fills the Intent in the activity's gameIntent2 field rather than making a new
      * one.
      */
     public final HomeActivity activity;

@@ -18,7 +18,7 @@ public final class RateAppClickListener implements View.OnClickListener {
         // name.
         this.activity.gameIntent1.setAction("android.intent.action.VIEW");
         this.activity.gameIntent1.setData(Uri.parse(StringUtil.newBuilder("https://play.google.com/store/apps/details?id=").append(this.activity.getPackageName()).toString()));
-        // storeIntent is reused, so its action and data are overwritten on every click.
+        // gameIntent1 is reused, so its action and data are overwritten on every click.
         this.activity.startActivity(this.activity.gameIntent1);
     }
 }

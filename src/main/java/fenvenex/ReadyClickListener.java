@@ -6,7 +6,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity9;
 
 /**
- * Opens GameListActivity9 through the host's listIntent. No extras are set here, so whatever the
+ * Opens GameListActivity9 through the host's gameIntent13. No extras are set here, so whatever the
  * intent already holds is sent along.
  */
 public final class ReadyClickListener implements View.OnClickListener {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
 /**
- * Writes "select_1" into the host's selectText, then sends the host's launchIntent to
+ * Writes "select_1" into the host's selectText, then sends the host's gameIntent2 to
  * HomeActivity.
  */
 public final class SelectFirstClickListener implements View.OnClickListener {

@@ -16,7 +16,7 @@ public final class SelectFiveClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The label gets the literal text "select_5", not a string resource.
         owner.textAb4.setText("select_5");
-        // Targets MoreGamesActivity through the host's targetIntent.
+        // Targets MoreGamesActivity through the host's gameIntent6.
         owner.gameIntent6.setClass(owner.getApplicationContext(), MoreGamesActivity.class);
         HomeActivity.startWithAd(owner, owner.gameIntent6);
     }

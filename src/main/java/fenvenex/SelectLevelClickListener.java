@@ -21,7 +21,7 @@ public final class SelectLevelClickListener implements View.OnClickListener {
         // This is a literal string passed to setText, not a resource lookup.
         this.activity.textAb4.setText("select_4");
         HomeActivity activity = this.activity;
-        // This listener uses levelIntent, not gameIntent, so game extras set elsewhere are not
+        // This listener uses gameIntent5, not gameIntent8, so game extras set elsewhere are not
         // touched here.
         activity.gameIntent5.setClass(activity.getApplicationContext(), GameListActivity13.class);
         activity = this.activity;

@@ -6,7 +6,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity3;
 
 /**
- * Uses secondIntent, not launchIntent, so the class set here never changes the target of
+ * Uses gameIntent10, not gameIntent2, so the class set here never changes the target of
  * SelectFirstClickListener's intent.
  */
 public final class SelectSecondClickListener implements View.OnClickListener {

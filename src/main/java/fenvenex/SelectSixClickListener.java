@@ -14,7 +14,7 @@ public final class SelectSixClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The label is set before the launch. selectSixIntent gets only its target class; any
+        // The label is set before the launch. gameIntent18 gets only its target class; any
         // extras it held earlier are kept.
         this.activity.textAb4.setText("select_6");
         this.activity.gameIntent18.setClass(this.activity.getApplicationContext(), GameListActivity12.class);

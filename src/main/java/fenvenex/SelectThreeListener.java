@@ -17,7 +17,7 @@ public final class SelectThreeListener  implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The label changes before the launch. The shared showcaseIntent keeps any extras already
+        // The label changes before the launch. The shared gameIntent4 keeps any extras already
         // put on it.
         this.activity.textAb4.setText("select_3");
         this.activity.gameIntent4.setClass(this.activity.getApplicationContext(), GameShowcaseActivity.class);

@@ -8,7 +8,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 
 /**
- * Opens a game from HomeActivity in GameDetailActivity. detailIntent is reused, so
+ * Opens a game from HomeActivity in GameDetailActivity. gameIntent16 is reused, so
  * repeated clicks rewrite image, text and url on the same object.
  */
 public final class SushiRollClickListener implements View.OnClickListener {

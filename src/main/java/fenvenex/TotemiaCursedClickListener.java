@@ -9,7 +9,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the Totemia Cursed detail screen through the same gameIntent that other HomeActivity
+ * Opens the Totemia Cursed detail screen through the same gameIntent8 that other HomeActivity
  * tiles fill.
  */
 public final class TotemiaCursedClickListener implements View.OnClickListener {

@@ -9,7 +9,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
- * Opens the Zoo Boom detail screen from HomeActivity through the host's shared launchIntent.
+ * Opens the Zoo Boom detail screen from HomeActivity through the host's shared gameIntent2.
  */
 public final class ZooBoomClickListener implements View.OnClickListener {
     public final HomeActivity host;
@@ -21,7 +21,7 @@ public final class ZooBoomClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         HomeActivity mainActivity = this.host;
-        // HomeActivity's launchIntent is also used by MotoX3MClickListener, so the target is set
+        // HomeActivity's gameIntent2 is also used by MotoX3MClickListener, so the target is set
         // again on each click.
         mainActivity.gameIntent2.setClass(mainActivity.getApplicationContext(), GameDetailActivity.class);
         HomeActivity mainActivity2 = this.host;
