@@ -11,10 +11,10 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 /**
  * Opens the Moto X3M detail screen from HomeActivity using the host's shared gameIntent2.
  */
-public final class MotoX3MClickListener implements View.OnClickListener {
+public final class MotoX3MHomeClickListener implements View.OnClickListener {
     public final HomeActivity host;
 
-    public MotoX3MClickListener(HomeActivity mainActivity) {
+    public MotoX3MHomeClickListener(HomeActivity mainActivity) {
         this.host = mainActivity;
     }
 

@@ -82,13 +82,7 @@ public class HomeScreenTest {
     public void slideTapOpensItsScreen() {
         HomeActivity home = home();
         assertEquals(GameMenuActivity4.class.getName(), screen(click(home, home.sliderPager.getChildAt(0))));
-        home.sliderPager.setCurrentItem(5, false);
-        ShadowLooper.idleMainLooper();
-        View last = null;
-        for (int i = 0; i < home.sliderPager.getChildCount(); i++) {
-            last = home.sliderPager.getChildAt(i);
-        }
-        assertEquals(GameListActivity3.class.getName(), screen(click(home, last)));
+        assertEquals(GameListActivity7.class.getName(), screen(click(home, home.sliderPager.getChildAt(1))));
     }
 
     @Test
