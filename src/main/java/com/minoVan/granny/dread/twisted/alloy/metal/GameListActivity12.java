@@ -20,36 +20,36 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 import com.facebook.ads.NativeAdLayout;
 
 import fenvenex.AdLauncher;
-import fenvenex.GameRow10ClickListener;
-import fenvenex.GameRow11ClickListener;
-import fenvenex.GameRow12ClickListener;
-import fenvenex.GameRow13ClickListener;
-import fenvenex.GameRow14ClickListener;
-import fenvenex.GameRow15ClickListener;
-import fenvenex.GameRow16ClickListener;
-import fenvenex.GameRow17ClickListener;
-import fenvenex.GameRow18ClickListener;
-import fenvenex.GameRow19ClickListener;
-import fenvenex.GameRow1ClickListener;
+import fenvenex.JamGoldMinerLauncher;
+import fenvenex.FlyRopeLauncher;
+import fenvenex.CrazyBirds2ClickListener;
+import fenvenex.ZoomBoomClickListener;
+import fenvenex.MotoX3mLauncher;
+import fenvenex.TableTennisClickListener2;
+import fenvenex.TowerRushLauncher;
+import fenvenex.HundredGolfListener;
+import fenvenex.TowerCrash3DClickListener;
+import fenvenex.ZooFeederClickListener;
+import fenvenex.FuzziesListener;
 import fenvenex.GameRow20ClickListener;
-import fenvenex.GameRow21ClickListener;
+import fenvenex.EightBallClickListener;
 import fenvenex.GameRow22ClickListener;
-import fenvenex.GameRow23ClickListener;
-import fenvenex.GameRow24ClickListener;
-import fenvenex.GameRow25ClickListener;
-import fenvenex.GameRow26ClickListener;
-import fenvenex.GameRow27ClickListener;
-import fenvenex.GameRow2ClickListener;
-import fenvenex.GameRow3ClickListener;
-import fenvenex.GameRow4ClickListener;
-import fenvenex.GameRow5ClickListener;
+import fenvenex.DragRacingClickListener2;
+import fenvenex.ThreeDChessListener;
+import fenvenex.ArcheryWorldLaunchListener;
+import fenvenex.MomoPopClickListener;
+import fenvenex.SpeedRacerClickListener;
+import fenvenex.GardenBloomClickListener2;
+import fenvenex.BrainTrainerClickListener;
+import fenvenex.GardenMatchLaunchListener;
+import fenvenex.PullPinsListener;
 import fenvenex.GameRow6ClickListener;
-import fenvenex.GameRow7ClickListener;
-import fenvenex.GameRow8ClickListener;
-import fenvenex.GameRow9ClickListener;
-import fenvenex.ImageLoadHelper;
-import fenvenex.ImageRequestManager;
-import fenvenex.MenuButtonClickListener;
+import fenvenex.HopDontStopClickListener;
+import fenvenex.LoveTesterClickListener;
+import fenvenex.FindInMindClickListener;
+import fenvenex.GlideImageLoader;
+import com.bumptech.glide.RequestManager;
+import fenvenex.CloseClickListener5;
 
 /**
  * This screen shows 27 tappable game rows, a native ad slot and one remote teaser image per game.
@@ -262,34 +262,34 @@ public class GameListActivity12 extends AppCompatActivity {
         // Each listener is built with this activity, so it can reach the public fields set above.
         // Every gameRowN must be non-null by this point. Rows are matched to listeners by number:
         // renumbering a row field means switching it to the listener of the same number.
-        menuButton.setOnClickListener(new MenuButtonClickListener(this));
-        gameRow1.setOnClickListener(new GameRow1ClickListener(this));
-        gameRow2.setOnClickListener(new GameRow2ClickListener(this));
-        gameRow3.setOnClickListener(new GameRow3ClickListener(this));
-        gameRow4.setOnClickListener(new GameRow4ClickListener(this));
-        gameRow5.setOnClickListener(new GameRow5ClickListener(this));
+        menuButton.setOnClickListener(new CloseClickListener5(this));
+        gameRow1.setOnClickListener(new FuzziesListener(this));
+        gameRow2.setOnClickListener(new GardenBloomClickListener2(this));
+        gameRow3.setOnClickListener(new BrainTrainerClickListener(this));
+        gameRow4.setOnClickListener(new GardenMatchLaunchListener(this));
+        gameRow5.setOnClickListener(new PullPinsListener(this));
         gameRow6.setOnClickListener(new GameRow6ClickListener(this));
-        gameRow7.setOnClickListener(new GameRow7ClickListener(this));
-        gameRow8.setOnClickListener(new GameRow8ClickListener(this));
-        gameRow9.setOnClickListener(new GameRow9ClickListener(this));
-        gameRow10.setOnClickListener(new GameRow10ClickListener(this));
-        gameRow11.setOnClickListener(new GameRow11ClickListener(this));
-        gameRow12.setOnClickListener(new GameRow12ClickListener(this));
-        gameRow13.setOnClickListener(new GameRow13ClickListener(this));
-        gameRow14.setOnClickListener(new GameRow14ClickListener(this));
-        gameRow15.setOnClickListener(new GameRow15ClickListener(this));
-        gameRow16.setOnClickListener(new GameRow16ClickListener(this));
-        gameRow17.setOnClickListener(new GameRow17ClickListener(this));
-        gameRow18.setOnClickListener(new GameRow18ClickListener(this));
-        gameRow19.setOnClickListener(new GameRow19ClickListener(this));
+        gameRow7.setOnClickListener(new HopDontStopClickListener(this));
+        gameRow8.setOnClickListener(new LoveTesterClickListener(this));
+        gameRow9.setOnClickListener(new FindInMindClickListener(this));
+        gameRow10.setOnClickListener(new JamGoldMinerLauncher(this));
+        gameRow11.setOnClickListener(new FlyRopeLauncher(this));
+        gameRow12.setOnClickListener(new CrazyBirds2ClickListener(this));
+        gameRow13.setOnClickListener(new ZoomBoomClickListener(this));
+        gameRow14.setOnClickListener(new MotoX3mLauncher(this));
+        gameRow15.setOnClickListener(new TableTennisClickListener2(this));
+        gameRow16.setOnClickListener(new TowerRushLauncher(this));
+        gameRow17.setOnClickListener(new HundredGolfListener(this));
+        gameRow18.setOnClickListener(new TowerCrash3DClickListener(this));
+        gameRow19.setOnClickListener(new ZooFeederClickListener(this));
         gameRow20.setOnClickListener(new GameRow20ClickListener(this));
-        gameRow21.setOnClickListener(new GameRow21ClickListener(this));
+        gameRow21.setOnClickListener(new EightBallClickListener(this));
         gameRow22.setOnClickListener(new GameRow22ClickListener(this));
-        gameRow23.setOnClickListener(new GameRow23ClickListener(this));
-        gameRow24.setOnClickListener(new GameRow24ClickListener(this));
-        gameRow25.setOnClickListener(new GameRow25ClickListener(this));
-        gameRow26.setOnClickListener(new GameRow26ClickListener(this));
-        gameRow27.setOnClickListener(new GameRow27ClickListener(this));
+        gameRow23.setOnClickListener(new DragRacingClickListener2(this));
+        gameRow24.setOnClickListener(new ThreeDChessListener(this));
+        gameRow25.setOnClickListener(new ArcheryWorldLaunchListener(this));
+        gameRow26.setOnClickListener(new MomoPopClickListener(this));
+        gameRow27.setOnClickListener(new SpeedRacerClickListener(this));
 
         // The nested chain below starts from this manager and ends with a direct into() call. The
         // innermost loadInto handles the first teaser, and the last URL is finished by into()
@@ -297,14 +297,14 @@ public class GameListActivity12 extends AppCompatActivity {
         // wrappers plus one into(). Adding or removing a game means changing a wrapper and a
         // URL/target pair together. If they get out of step, images land in the wrong views or the
         // chain stops compiling.
-        ImageRequestManager requestManager = com.bumptech.glide.a.d(getApplicationContext());
+        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
         SharedPreferences preferences = MyApplication.prefs;
         // Each helper call loads the previous request into its image view and hands back a manager for the next one
-        ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(
-                ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(
-                ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(
-                ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(
-                ImageLoadHelper.loadInto(ImageLoadHelper.loadInto(
+        GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
+                GlideImageLoader.loadImage(GlideImageLoader.loadImage(
                 requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffuzziesteaser%20(1).jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
                                 fuzzieTeaserImage, this)
                                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fgardenbloomteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),

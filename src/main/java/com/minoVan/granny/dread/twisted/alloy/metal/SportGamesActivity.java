@@ -34,7 +34,8 @@ import fenvenex.FunnySoccerClickListener;
 import fenvenex.FunnySoccerTwoClickListener;
 import fenvenex.GlideImageLoader;
 import fenvenex.HorseRacingClickListener;
-import fenvenex.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
+import fenvenex.MiniGolfLaunchListener;
 import fenvenex.MinigolfClickListener;
 import fenvenex.Pool8BallClickListener;
 import fenvenex.RoadRacerClickListener;
@@ -42,7 +43,6 @@ import fenvenex.RugbyKicksClickListener;
 import fenvenex.SlotMachineClickListener2;
 import fenvenex.SoccerBallsListener;
 import fenvenex.SoccerCapsHalloweenClickListener;
-import fenvenex.SportClickListener;
 import fenvenex.StickPinListener;
 import fenvenex.TennisOpenClickListener;
 import fenvenex.UltimateBoxingClickListener;
@@ -242,7 +242,7 @@ public class SportGamesActivity extends AppCompatActivity {
         categoryLayout05.setOnClickListener(new SoccerBallsListener(this));
         categoryLayout06.setOnClickListener(new SoccerCapsHalloweenClickListener(this));
         /** Category Three **/
-        categoryLayout07.setOnClickListener(new MinigolfClickListener(this));
+        categoryLayout07.setOnClickListener(new MiniGolfLaunchListener(this));
         categoryLayout08.setOnClickListener(new UltimateBoxingClickListener(this));
         categoryLayout09.setOnClickListener(new Pool8BallClickListener(this));
         /** Category Four **/
@@ -253,7 +253,7 @@ public class SportGamesActivity extends AppCompatActivity {
         categoryLayout12.setOnClickListener(new FunnySoccerClickListener(this));
         /** Category Five **/
         categoryLayout13.setOnClickListener(new SlotMachineClickListener2(this));
-        categoryLayout14.setOnClickListener(new SportClickListener(this));
+        categoryLayout14.setOnClickListener(new MinigolfClickListener(this));
         categoryLayout15.setOnClickListener(new CricketChallengeLauncher(this));
         /** Category Six **/
         categoryLayout16.setOnClickListener(new DunkSlamClickListener(this));
@@ -274,7 +274,7 @@ public class SportGamesActivity extends AppCompatActivity {
         // the next URL. The last request, for stickPinImage, uses .into directly instead of a
         // loadImage wrapper. To add a tile, add one more loadImage( at the front, along with its
         // closing view and this, in matching order.
-        ImageRequestManager requestManager = com.bumptech.glide.a.d(getApplicationContext());
+        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
         SharedPreferences preferences = MyApplication.prefs;
         /** Set All Images in Imageview From URL **/
         GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdunk_fall.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
