@@ -3,8 +3,7 @@ package com.minoVan.granny.dread.twisted.alloy.metal;
 import android.view.View;
 
 /**
- * Opens FourthSliderGameActivity directly, without an interstitial. GameListActivity10's eighth
- * card reaches the same activity through AdLauncher.
+ * Opens MenuActivity (the slide's FourthSliderGameActivity) directly, without an interstitial.
  */
 public final class LaunchScreenFourListener implements View.OnClickListener {
 
@@ -18,7 +17,7 @@ public final class LaunchScreenFourListener implements View.OnClickListener {
     public final void onClick(View v) {
         holder.homeActivity.launchReqIntent.setClass(
                 holder.homeActivity.getApplicationContext(),
-                FourthSliderGameActivity.class
+                MenuActivity.class
         );
         holder.homeActivity.startActivity(holder.homeActivity.launchReqIntent);
         // Must follow startActivity immediately for the fade to apply.

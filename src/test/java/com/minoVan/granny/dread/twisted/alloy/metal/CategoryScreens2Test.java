@@ -73,6 +73,12 @@ public class CategoryScreens2Test {
                     "ti::parity_with_number:Parity With Number|tj::physics_game:Physics Game|" +
                     "tk::out_of_step:Out of Step|tl::peg_solitaire_3d:Peg Solitaire 3D|" +
                     "tm::hungry_lilly:Hungry Lilly|tn::math_for_kids:Math for Kids|"},
+            {DragRacingActivity.class, "nq",
+                    "v0::octane_racing:Octane Racing|va::speed_maniac:Speed Maniac|r5::two_cars:Two Cars|" +
+                    "rg::pilot_heroes%20(1):Pilot Heroes|rr::stock_car_hero:Stock Car Hero|" +
+                    "s2::grand_prix_hero:Grand Prix Hero|sc::drag_racing_club:Drag Racing Club|" +
+                    "sn::famobi_motofuryteaser:Moto Fury|sw::moto_xthreem:Moto X3M: Spooky Land|" +
+                    "sx::penalty_superstar:Penalty Superstar|sy::superbike_hero%20(1):Superbike Hero|"},
             {BowShootingActivity.class, "nq",
                     "va::cut_the_rope:Cut the Rope: Magic|r5::alpha_guns:Alpha Guns|" +
                     "rg::guns_n_glory_heroes:Guns N Glory Heroes|s2::badland:Badland|" +
