@@ -12,13 +12,13 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
  * the activity's state listener.
  */
 public final class IntentSenderCallback implements OnSuccessListener {
-    /** This field refers to the game list activity that owns the update manager. */
+    /** The main screen, which owns the update manager. */
     public final HomeActivity activity;
 
     /**
      * Constructs an intent sender callback object.
      *
-     * @param activity  the game list activity
+     * @param activity  the main screen
      */
     public IntentSenderCallback(HomeActivity activity) {
         this.activity = activity;
