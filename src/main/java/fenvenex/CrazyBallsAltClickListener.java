@@ -5,21 +5,21 @@ import android.view.View;
 
 import com.minoVan.granny.dread.twisted.alloy.metal.GameDetailActivity;
 import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
-import com.minoVan.granny.dread.twisted.alloy.metal.ConnectLinesMenuActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.MenuActivity;
 
 /**
- * Writes the same extras as CrazyBallsClickListener2, but into ConnectLinesMenuActivity's
+ * Writes the same extras as CrazyBallsClickListener2, but into MenuActivity's
  * launchIntent. A change to one copy does not reach the other.
  */
 public final class CrazyBallsAltClickListener implements View.OnClickListener {
-    public final ConnectLinesMenuActivity activity;
+    public final MenuActivity activity;
 
-    public CrazyBallsAltClickListener(ConnectLinesMenuActivity connectLinesMenuActivity) {
+    public CrazyBallsAltClickListener(MenuActivity connectLinesMenuActivity) {
         this.activity = connectLinesMenuActivity;
     }
 
     public final void onClick(View view) {
-        // Sharing launchIntent with the other ConnectLinesMenuActivity listeners only stays
+        // Sharing launchIntent with the other MenuActivity listeners only stays
         // consistent while each listener sets the same three keys.
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
@@ -27,7 +27,7 @@ public final class CrazyBallsAltClickListener implements View.OnClickListener {
                 "https://firebasestorage.googleapis.com/v0/b/example-games.appspot.com/o/AllGameImages%2Fcrazy_balls.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
         this.activity.launchIntent.putExtra("text", "Crazy Balls");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/crazy-balls/index.html");
-        ConnectLinesMenuActivity connectLinesMenuActivity = this.activity;
-        ConnectLinesMenuActivity.forwardIntent(connectLinesMenuActivity, connectLinesMenuActivity.launchIntent);
+        MenuActivity connectLinesMenuActivity = this.activity;
+        MenuActivity.openGame(connectLinesMenuActivity, connectLinesMenuActivity.launchIntent);
     }
 }
