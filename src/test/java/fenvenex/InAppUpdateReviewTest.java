@@ -2,17 +2,24 @@ package fenvenex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.StartApp;
+import com.google.android.finsky.StoreServices;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.install.InstallState;
+import com.minoVan.granny.dread.twisted.alloy.metal.HomeActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.StartApp;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,11 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
- * The main screen's in-app update check and review request, driven the way its onCreate drives
- * them, against the store stand-in bound through the service connection.
+ * The main screen's in-app update check and review request against the store stand-in bound
+ * through the service connection, and the snackbar of a downloaded update.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InAppUpdateReviewTest {
@@ -41,50 +46,75 @@ public class InAppUpdateReviewTest {
         AppSingletons.component = null;
     }
 
-    @Test
-    public void updateCheckHearsNoUpdateAndReviewRequestLaunchesTheFlow() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AppSingletons.component = new UpdateComponent(new ContextModule(app));
-        UpdateManager manager = (UpdateManager) AppSingletons.component.managerProvider.get();
-        PlayTask updateTask = manager.getUpdateInfo();
-        List<Object> heard = new ArrayList<>();
-        updateTask.listeners.add(new SuccessListenerEntry<>(ListenerExecutors.MAIN, heard::add));
-        updateTask.notifyListeners();
-
-        InAppReviewService reviewService = (InAppReviewService) new ReviewClient(new InAppReviewService(app)).service;
-        CompletionSource completionSource = new CompletionSource();
-        reviewService.connection.post(new ReviewRequestTask(reviewService, completionSource, completionSource));
-        List<PlayTask> completed = new ArrayList<>();
-        completionSource.task.listeners.add(new CompleteListenerEntry<>(ListenerExecutors.MAIN, completed::add));
-        completionSource.task.notifyListeners();
+    private HomeActivity startHome() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(1, heard.size());
-        assertEquals(1, ((IntentResult) heard.get(0)).availability());
-        assertNull(((IntentResult) heard.get(0)).intentFor(FormParams.defaultParams()));
-        assertEquals(1, completed.size());
-        assertTrue(completed.get(0).isSuccessful());
-
-        ReviewInfo info = (ReviewInfo) completed.get(0).getResult();
-        new ReviewClient(reviewService).launchReviewFlow(activity, info);
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(PlayCoreDialogWrapperActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(info.getPendingIntent(), started.getParcelableExtra("confirmation_intent"));
-        assertNotNull(started.getParcelableExtra("result_receiver"));
+        return home;
     }
 
     @Test
-    public void withoutTheStoreTheRequestsFailAndNoListenerHearsSuccess() {
-        shadowOf(app).declareActionUnbindable("com.google.android.play.core.install.BIND_UPDATE_SERVICE");
-        UpdateManager manager = new UpdateManager(app);
-        PlayTask updateTask = manager.getUpdateInfo();
-        List<Object> heard = new ArrayList<>();
-        updateTask.listeners.add(new SuccessListenerEntry<>(ListenerExecutors.MAIN, heard::add));
-        updateTask.notifyListeners();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void startHearsNoUpdateAndLaunchesTheReviewFlow() {
+        HomeActivity home = startHome();
+        // "no update": no update flow started; the install-state listener is registered
+        assertEquals(List.of(home.adHelper), home.ticketManager.listeners);
+        Intent review = shadowOf(home).getNextStartedActivity();
+        assertEquals(PlayCoreDialogWrapperActivity.class.getName(), review.getComponent().getClassName());
+        assertTrue(review.getParcelableExtra("confirmation_intent") != null);
+    }
 
-        assertTrue(updateTask.isComplete());
-        assertFalse(updateTask.isSuccessful());
-        assertTrue(heard.isEmpty());
+    @Test
+    public void withoutTheStoreNeitherFlowGoesOn() {
+        shadowOf(app).declareActionUnbindable("com.google.android.play.core.install.BIND_UPDATE_SERVICE");
+        shadowOf(app).declareActionUnbindable("com.google.android.finsky.BIND_IN_APP_REVIEW_SERVICE");
+        HomeActivity home = startHome();
+        assertTrue(home.ticketManager.listeners.isEmpty());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void downloadedUpdateShowsInstallWhichCompletesIt() {
+        List<String> completed = new ArrayList<>();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.google.android.play.core.install.BIND_UPDATE_SERVICE").setPackage("com.android.vending"),
+                new ComponentName("com.android.vending", StoreServices.class.getName()),
+                new StoreServices(app) {
+                    @Override
+                    public void completeUpdate(String packageName, Bundle extras) {
+                        completed.add(packageName);
+                    }
+                });
+        HomeActivity home = startHome();
+        View content = home.findViewById(android.R.id.content);
+        home.adHelper.onStateUpdate(state(2));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(content, "An Update has just been downloaded."));
+
+        home.adHelper.onStateUpdate(state(11));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(content, "An Update has just been downloaded.").isShown());
+        find(content, "INSTALL").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(app.getPackageName()), completed);
+    }
+
+    private static InstallState state(int status) {
+        return new InstallState() {
+            @Override public int installErrorCode() { return 0; }
+            @Override public int installStatus() { return status; }
+            @Override public long bytesDownloaded() { return 0; }
+            @Override public long totalBytesToDownload() { return 0; }
+            @Override public String packageName() { return RuntimeEnvironment.getApplication().getPackageName(); }
+        };
+    }
+
+    private static TextView find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
