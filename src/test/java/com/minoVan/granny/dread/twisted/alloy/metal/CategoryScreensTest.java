@@ -54,6 +54,12 @@ public class CategoryScreensTest {
                 "sc=fuzziesteaser%20(1) sn=gardenbloomteaser sw=braintrainerteaser sx=gardenmatch3dteaser sy=pullpinsteaser sz=bubble_woods_teaser t3=hopdontstopteaser t4=lovetester_teaser t5=findinmind_teaser t6=jam_gold_miner tb=fly_with_rop_two tc=crazy_birds_two td=zoom_boom te=moto_x_pool_party tf=tabel_tennis tg=tower_rush ti=hundred_golf tj=famobi_towercrash3dteaser tk=zoo_feader tl=pets_rush tm=eight_ball_online tn=adventure_driver to=drag_racing tp=three_d_chess tq=archery_world tr=momo_pop tt=speed_racer_2"}
     };
 
+    /** Screen, back icon, then panel id = the screen the panel opens. */
+    private static final String[][] MENU_SCREENS = {
+        {"LevelSelectActivity", "p6", "uo=GameListActivity5 v0=MoreGamesActivity va=SportGamesActivity r5=GameListActivity4 rg=GameListActivity7 rr=GameListActivity9 s2=JuiceBottleActivity sc=PrincessGameListActivity"},
+        {"MoreGamesActivity", "oy", "u3=GameMenuActivity5 ud=GameListActivity6 uo=GameListActivity12 v0=FlipChallengeActivity"},
+        {"GameListActivity13", "p4", "ud=BowShootingActivity uo=GamesListActivity v0=GameHubActivity va=DragRacingActivity r5=FootballTricksActivity rg=GameMenuActivity5"},
+    };
 
     @Test
     public void eachTileOpensTheDetailOfItsGameAndTheBackIconClosesTheScreen() throws Exception {
@@ -75,6 +81,18 @@ public class CategoryScreensTest {
         }
     }
 
+    @Test
+    public void menuPanelsOpenTheirCategoryScreens() throws Exception {
+        for (String[] row : MENU_SCREENS) {
+            Activity screen = start(row[0]);
+            for (String panel : row[2].split(" ")) {
+                String[] idAndTarget = panel.split("=");
+                assertEquals(row[0] + " " + panel, PKG + "." + idAndTarget[1],
+                        click(screen, idAndTarget[0]).getComponent().getClassName());
+            }
+            assertBackIconFinishes(screen, row[1]);
+        }
+    }
 
     private static Activity start(String name) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(PKG + "." + name).asSubclass(Activity.class);
