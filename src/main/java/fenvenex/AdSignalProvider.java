@@ -25,8 +25,8 @@ public final class AdSignalProvider implements AdFormatProvider {
         SignalKey signalKey = SignalTypes.signalKey;
         // Fails fast if the signal key or the config is null. The config is only checked here and
         // is not passed on.
-        AppSingletons.checkNotNull(signalKey);
-        AppSingletons.checkNotNull(((ConfigSource) this.configProvider).holder.inner.config);
+        ArgumentChecks.checkNotNull(signalKey);
+        ArgumentChecks.checkNotNull(((ConfigSource) this.configProvider).holder.inner.config);
         ScheduledExecutorService scheduledExecutorService = 
                 (ScheduledExecutorService) this.executorProvider.get();
         return new AdInitializer(adSettings, booleanValue, signalKey, scheduledExecutorService);

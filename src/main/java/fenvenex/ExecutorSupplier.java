@@ -30,7 +30,7 @@ public final class ExecutorSupplier implements AdFormatProvider {
                 threadPoolExecutor.allowCoreThreadTimeOut(true);
                 ExecutorService unconfigurableExecutorService = Executors.unconfigurableExecutorService(threadPoolExecutor);
                 SignalFactory newAsyncFactory = unconfigurableExecutorService instanceof SignalFactory ? (SignalFactory) unconfigurableExecutorService : unconfigurableExecutorService instanceof ScheduledExecutorService ? new ScheduledExecutorWrapper((ScheduledExecutorService) unconfigurableExecutorService) : new ExecutorWrapper(unconfigurableExecutorService);
-                AppSingletons.register(newAsyncFactory);
+                ArgumentChecks.register(newAsyncFactory);
                 return newAsyncFactory;
             default:
                 return "app_open_ad";

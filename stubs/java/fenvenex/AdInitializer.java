@@ -1,0 +1,6 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the Google Mobile Ads SDK; only the members its callers here use (AdSignalProvider). */
+public class AdInitializer {
+    public AdInitializer(AdSettings settings, boolean gbid, SignalKey signalKey, java.util.concurrent.ScheduledExecutorService executor) {}
+}

@@ -1,0 +1,5 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the Google Mobile Ads SDK; only the members its callers here use (AdSignalProvider). */
+public class AdSettings {
+}

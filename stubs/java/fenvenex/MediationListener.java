@@ -1,0 +1,5 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the Google Mobile Ads SDK (a mediation ad listener); only the members its callers here use (AdapterResponseHandler). */
+public interface MediationListener {
+}

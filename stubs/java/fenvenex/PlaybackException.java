@@ -1,0 +1,8 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the ExoPlayer video player bundled with the Google Mobile Ads SDK (its playback exception); only the members its callers here use (BaseRenderer). */
+public class PlaybackException extends Exception {
+    public PlaybackException(int type, Exception cause, int errorCode, String rendererName, int rendererIndex, Format format, int formatSupport, boolean isRecoverable) {
+        super(cause);
+    }
+}

@@ -1,0 +1,5 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of the ExoPlayer video player bundled with the Google Mobile Ads SDK (RendererConfiguration); only the members its callers here use (BaseRenderer). */
+public class RendererConfig {
+}

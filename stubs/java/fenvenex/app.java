@@ -1,0 +1,5 @@
+package fenvenex;
+
+/** Stand-in for a renamed internal of Google Play services base (connection callbacks, obfuscated app); only the members its callers here use (GmsClientFactory). */
+public interface app {
+}
