@@ -1,8 +1,7 @@
 package fenvenex;
 
-/** Stand-in for a renamed internal of the Google Mobile Ads SDK (a mediation ad-load callback); only the members its callers here use (AdapterResponseHandler). */
+/** Stand-in for a renamed internal of the Google Mobile Ads SDK; only the members its callers here use (AdapterResponseHandler). */
 public interface MediationLoadCallback {
-    Object onSuccess(Object result);
-
-    void onFailure(AdError adError);
+    public default Object onSuccess(Object p0) { return null; }
+    public default void onFailure(AdError p0) {}
 }

@@ -1,8 +1,7 @@
 package fenvenex;
 
-/** Stand-in for a renamed internal of the Google Mobile Ads SDK (a future's success/failure callback); only the members its callers here use (UploadResultCallback). */
+/** Stand-in for a renamed internal of the Google Mobile Ads SDK; only the members its callers here use (UploadResultCallback). */
 public interface SuccessFailureCallback {
-    void onSuccess(Object result);
-
-    void onFailure(Throwable t);
+    public default void onSuccess(Object p0) {}
+    public default void onFailure(Throwable p0) {}
 }

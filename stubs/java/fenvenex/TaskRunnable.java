@@ -1,9 +1,7 @@
 package fenvenex;
 
-/** Stand-in for a renamed internal of the ExoPlayer video player bundled with the Google Mobile Ads SDK (a posted event task); only the members its callers here use (AdapterResponseHandler). */
+/** Stand-in for a renamed internal of the Google Mobile Ads SDK; only the members its callers here use (AdapterResponseHandler). */
 public class TaskRunnable implements Runnable {
-    public TaskRunnable(int kind, Object handler, Object event) {}
-
-    @Override
+    public TaskRunnable(int p0, AdapterResponseHandler p1, PendingEvent p2) {}
     public void run() {}
 }

@@ -1,8 +1,7 @@
 package fenvenex;
 
-/** Stand-in for a renamed internal of the Google Mobile Ads SDK (a remote callback taking click URIs); only the members its callers here use (UploadResultCallback). */
+/** Stand-in for a renamed internal of the Google Mobile Ads SDK; only the members its callers here use (UploadResultCallback). */
 public interface UriResponder {
-    void deliverUris(java.util.List uris) throws android.os.RemoteException;
-
-    void deliverError(String message) throws android.os.RemoteException;
+    public default void deliverUris(java.util.List p0) throws android.os.RemoteException {}
+    public default void deliverError(Object p0) throws android.os.RemoteException {}
 }

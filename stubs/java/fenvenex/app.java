@@ -1,5 +1,5 @@
 package fenvenex;
 
-/** Stand-in for a renamed internal of Google Play services base (connection callbacks, obfuscated app); only the members its callers here use (GmsClientFactory). */
-public interface app {
+/** Stand-in for Play services' obfuscated connection callbacks type that GmsClientFactory passes on. */
+public class app {
 }

@@ -1,5 +1,5 @@
 package fenvenex;
 
-/** Stand-in for a renamed internal of Google Play services base (client settings, obfuscated avo); only the members its callers here use (GmsClientFactory). */
+/** Stand-in for Play services' obfuscated client settings type that GmsClientFactory passes on. */
 public class avo {
 }

@@ -1,5 +1,5 @@
 package fenvenex;
 
-/** Stand-in for a renamed internal of Google Play services base (connection-failed listener, obfuscated itf); only the members its callers here use (GmsClientFactory). */
-public interface itf {
+/** Stand-in for Play services' obfuscated connection-failure listener type that GmsClientFactory passes on. */
+public class itf {
 }
