@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.widget.ImageView;
 
-import com.minoVan.granny.dread.twisted.alloy.metal.GamePreviewActivity;
+import com.minoVan.granny.dread.twisted.alloy.metal.GameListActivity8;
 
 public final class GameUtils {
     /**
@@ -17,7 +17,7 @@ public final class GameUtils {
         return asInterface;
     }
 
-    public static com.bumptech.glide.RequestManager loadImage(ImageLoadRequest request, ImageView imageView, GamePreviewActivity activity) {
+    public static com.bumptech.glide.RequestManager loadImage(com.bumptech.glide.RequestManager request, ImageView imageView, GameListActivity8 activity) {
         // Any pending request on the view is cleared before the manager is fetched from the
         // application context.
         request.clear(imageView);
