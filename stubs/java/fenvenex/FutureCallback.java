@@ -1,6 +1,6 @@
 package fenvenex;
 
-/** Stand-in for Guava's FutureCallback as bundled (renamed) in the Google Mobile Ads SDK; ServiceCallbackHandler implements it. */
+/** Stand-in for a renamed internal of the Google Mobile Ads SDK (a future's success/failure callback); only the members its callers here use (ServiceCallbackHandler). */
 public interface FutureCallback {
     void onSuccess(Object result);
 
