@@ -1,8 +1,8 @@
 package fenvenex;
 
 /**
- * Implementations decide whether an item qualifies and supply the next one. The two calls are
- * independent.
+ * A pool of items: release takes an item back (false when the pool is full) and nextItem hands
+ * one out (null when the pool is empty).
  */
 public interface ItemPicker<T> {
     boolean release(T t);
