@@ -2,5 +2,4 @@ package fenvenex;
 
 /** Stand-in for a renamed internal of androidx.core NotificationCompat (its title/text formatting helper); only the members its callers here use (NotificationAction). */
 public class ReviewProvider {
-    public static CharSequence format(String p0) { return null; }
 }

@@ -9,7 +9,7 @@ import com.minoVan.granny.dread.twisted.alloy.metal.ads.MyApplication;
 
 /**
  * Opens GameDetailActivity2 for Clay Pigeon: Tap And Shoot, launched through GameListActivity8's
- * openIntent helper.
+ * startWithAd helper.
  */
 public final class ClayPigeonListener  implements View.OnClickListener {
 

@@ -20,7 +20,7 @@ public final class MathForKidsLauncher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The class must be set and all three extras overwritten before openIntent, or values left
+        // The class must be set and all three extras overwritten before openGame, or values left
         // on the reused intent would be sent.
         this.activity.intent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;

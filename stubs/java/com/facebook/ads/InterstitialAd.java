@@ -55,10 +55,6 @@ public class InterstitialAd implements FullScreenAd {
         });
     }
 
-    public boolean isAdLoaded() {
-        return loaded;
-    }
-
     public InterstitialAdShowConfigBuilder buildShowAdConfig() {
         return () -> new FullScreenAd.ShowAdConfig() { };
     }

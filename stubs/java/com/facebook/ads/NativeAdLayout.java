@@ -6,10 +6,6 @@ import android.widget.FrameLayout;
 
 /** Stand-in for Facebook Audience Network's com.facebook.ads.NativeAdLayout: a plain FrameLayout. */
 public class NativeAdLayout extends FrameLayout {
-    public NativeAdLayout(Context context) {
-        super(context);
-    }
-
     public NativeAdLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -498,12 +498,12 @@ public class GameListActivity extends AppCompatActivity {
         String moto_x3m_512 = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmoto_x3m_512.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN";
         // This one nested expression loads all 45 thumbnails. Read it from the innermost call
         // outward. That call starts the moto_x3m_512 request and passes it to GlideImageLoader.loadImage
-        // with motoX3mImage. Each outer level then calls .j on the result to start the next URL
-        // and hands that request to bind together with the view written after it. There are 44
-        // bind( openings, 10 lines of four plus three plus one, matching the 44 URL and view
-        // pairs. The 45th request, for doctorAcornTwoTeaserImage, ends in .t instead of a bind.
-        // Views are paired with URLs purely by position, so a new thumbnail needs one more bind(
-        // in the nesting and its .j(...) and view in the slot that matches. If the pairs fall out
+        // with motoX3mImage. Each outer level then calls .load on the result to start the next URL
+        // and hands that request to loadImage together with the view written after it. There are 44
+        // loadImage( openings, 10 lines of four plus three plus one, matching the 44 URL and view
+        // pairs. The 45th request, for doctorAcornTwoTeaserImage, ends in .into instead of a loadImage.
+        // Views are paired with URLs purely by position, so a new thumbnail needs one more loadImage(
+        // in the nesting and its .load(...) and view in the slot that matches. If the pairs fall out
         // of step, every later image lands on the wrong card.
         GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(
                 GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(

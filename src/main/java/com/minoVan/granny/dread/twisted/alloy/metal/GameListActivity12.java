@@ -91,7 +91,7 @@ public class GameListActivity12 extends AppCompatActivity {
 
     /**
      * Because the method is static, the activity is passed explicitly. Both arguments go unchanged
-     * to AdHelper.openIntent, so navigation started here follows whatever AdHelper applies.
+     * to AdLauncher.startWithInterstitial, so navigation started here follows whatever AdLauncher applies.
      */
     public static void startWithIntent(GameListActivity12 activity, Intent intent) {
         AdLauncher.startWithInterstitial(activity, intent);
@@ -99,8 +99,8 @@ public class GameListActivity12 extends AppCompatActivity {
 
     /**
      * By default the super call runs the back dispatch, which finishes the activity unless a
-     * registered back callback intercepts it. AdHelper.onBackPressed therefore runs after
-     * finishing has already begun. Swapping the two calls changes the activity state AdHelper
+     * registered back callback intercepts it. AdLauncher.finishWithInterstitial therefore runs after
+     * finishing has already begun. Swapping the two calls changes the activity state AdLauncher
      * sees. The method is final, so subclasses cannot reorder this.
      */
     @Override
@@ -292,8 +292,8 @@ public class GameListActivity12 extends AppCompatActivity {
         gameRow27.setOnClickListener(new SpeedRacerClickListener(this));
 
         // The nested chain below starts from this manager and ends with a direct into() call. The
-        // innermost loadInto handles the first teaser, and the last URL is finished by into()
-        // rather than by a helper. Worked count: 27 URLs feed 27 image fields through 26 loadInto
+        // innermost loadImage handles the first teaser, and the last URL is finished by into()
+        // rather than by a helper. Worked count: 27 URLs feed 27 image fields through 26 loadImage
         // wrappers plus one into(). Adding or removing a game means changing a wrapper and a
         // URL/target pair together. If they get out of step, images land in the wrong views or the
         // chain stops compiling.

@@ -70,7 +70,7 @@ public class GameListActivity7 extends AppCompatActivity {
 
     /**
      * Static helper that takes the activity explicitly and only forwards it and the intent to
-     * AdLauncher.startIntent.
+     * AdLauncher.startWithInterstitial.
      */
     public static void openGame(GameListActivity7 activity, Intent intent) {
         AdLauncher.startWithInterstitial(activity, intent);

@@ -283,15 +283,15 @@ public class GameListActivity9 extends AppCompatActivity {
         // The request manager is built from the application context rather than the activity, so
         // its lifetime is not tied to this screen's. The chain below loads 25 thumbnails: 24 go
         // through nested GlideImageLoader.loadImage calls, and the last one goes straight to
-        // into(roadRacerImage). The innermost bind is the first image, car driver highway, and
-        // each outer bind handles the next image in source order. Inserting a game in the middle
-        // means adding one bind wrapper at the front and one load/view pair at the matching
+        // into(roadRacerImage). The innermost loadImage is the first image, car driver highway, and
+        // each outer loadImage handles the next image in source order. Inserting a game in the middle
+        // means adding one loadImage wrapper at the front and one load/view pair at the matching
         // position, or every later image shifts onto the wrong view.
         RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
         // Read from a static field on MyApplication, so it is only set if the application object
         // has already populated it.
         SharedPreferences preferences = MyApplication.prefs;
-        // Each bind call returns the request manager used for the next image load.
+        // Each loadImage call returns the request manager used for the next image load.
         GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fcar_driver_highway.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),
                 carDriverHighwayImage, this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/AllGameImages%2Fdrive_hills.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")),

@@ -73,7 +73,7 @@ public class GameMenuActivity2 extends AppCompatActivity {
     /**
      * These image views are assigned in onCreate and stay null until it runs. Each one is the
      * target of exactly one thumbnail load below. bouncyPreview gets the same bouncy thumbnail as
-     * bouncyImage, but through a direct into() call instead of loadInto.
+     * bouncyImage, but through a direct into() call instead of loadImage.
      */
     public ImageView featuredBanner, bouncyImage, hoopLoopImage, zooPinballImage, lightTowerImage, towerTwistImage, whirlyChickImage, focusLocusImage, trickyTripImage, melonPinchImage, cubyDashImage, driftControlImage, flySafeImage, skillShotImage, fizzFussImage, rainsOfFireImage, spikesDontMoveImage, fallingThroughImage, dontEatTrashImage, watchTheWallsImage, dodgyImage, vegetablesVsChefImage, shadeShuffleImage, spinningShooterImage, exoplanetExpressImage, jomJomJumpImage, fidgetyFrogImage, quickSlipImage, sheepopImage, rockTheDockImage, carFlipImage, sheepStackingImage, redRushImage, fiveJumpsImage, wheresTomImage, stayOnRoadImage, flexiSnakeImage, bouncingBeastsImage, grumpyGorillaImage, bouncyPreview;
     public Intent launchIntent = new Intent();
@@ -456,11 +456,11 @@ public class GameMenuActivity2 extends AppCompatActivity {
 
         // Glide is bound to the application context, not the activity, so these image requests are
         // not paused or cleared when the menu stops or is destroyed; an in-flight load can still
-        // land in a tile after the screen has gone. The loadInto calls below are nested, not
+        // land in a tile after the screen has gone. The loadImage calls below are nested, not
         // sequential. The innermost call receives requestManager.load(...) for bouncyImage, and
         // each outer call receives the previous result with the next .load(...) chained on. The
         // thumbnails are therefore requested in source order, from bouncyImage through
-        // grumpyGorillaImage. There are 38 loadInto openers for 38 image views, plus one plain
+        // grumpyGorillaImage. There are 38 loadImage openers for 38 image views, plus one plain
         // .into(bouncyPreview) at the end, which covers all 39 tiles. To add a thumbnail, add both
         // an extra "GlideImageLoader.loadImage(" opener at the top and a matching ".load(...), image,
         // this)" tail. A count that does not match will not compile.

@@ -49,8 +49,8 @@ public class GameMenuActivity5 extends AppCompatActivity {
     public Intent launchIntent = new Intent();
 
     /**
-     * Starts the intent through AdManager instead of calling startActivity directly. The activity
-     * is passed so AdManager has a context to start from.
+     * Starts the intent through AdLauncher instead of calling startActivity directly. The activity
+     * is passed so AdLauncher has a context to start from.
      */
     public static void launch(GameMenuActivity5 activity, Intent intent) {
         AdLauncher.startWithInterstitial(activity, intent);
@@ -58,8 +58,8 @@ public class GameMenuActivity5 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // The default back handling runs before AdManager is told. The activity is normally
-        // already finishing when handleBackPressed is called, so keep this order in mind when
+        // The default back handling runs before AdLauncher is told. The activity is normally
+        // already finishing when finishWithInterstitial is called, so keep this order in mind when
         // moving either line.
         super.onBackPressed();
         AdLauncher.finishWithInterstitial(this);

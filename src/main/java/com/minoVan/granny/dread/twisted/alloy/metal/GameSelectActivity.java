@@ -335,7 +335,7 @@ public class GameSelectActivity extends AppCompatActivity {
         gameCardRow28.setOnClickListener(new AliensAttackLauncher(this));
         // Each GlideImageLoader.loadImage wraps the previous one, so the innermost call pairs the first
         // URL with shadowRunImage and each outer call pairs the next URL with the next field. The
-        // 28th URL skips loadInto and ends the chain with into(aliensAttackImage). To add a game,
+        // 28th URL skips loadImage and ends the chain with into(aliensAttackImage). To add a game,
         // put one more "GlideImageLoader.loadImage(" at the front and one more URL and view pair before
         // the last load. Otherwise the parentheses shift and images land on the wrong tiles. Every
         // request starts from this one request manager, which is created from the application

@@ -445,11 +445,11 @@ public class GamezopGamesActivity extends AppCompatActivity {
         // media fetching
         RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
         SharedPreferences preferences = MyApplication.prefs;
-        // The nested calls run inside out. The innermost loadInto gets the pixel_brothers request
-        // and pixelBrothersIcon, and each outer loadInto gets the next URL and the next icon.
-        // There are 37 loadInto wrappers plus the closing into(), which gives 38 images, one per
+        // The nested calls run inside out. The innermost loadImage gets the pixel_brothers request
+        // and pixelBrothersIcon, and each outer loadImage gets the next URL and the next icon.
+        // There are 37 loadImage wrappers plus the closing into(), which gives 38 images, one per
         // button. The last image, chess_grandmaster, goes straight to into() and never receives
-        // this activity. To append an entry, add one more loadInto( at the front, change the
+        // this activity. To append an entry, add one more loadImage( at the front, change the
         // closing into(view) into ", view, this)", and load the new URL with .into on its icon. In
         // each object name the folder slash is written as %2F, which keeps folder and file as one
         // encoded name. Decoding it changes the request path.

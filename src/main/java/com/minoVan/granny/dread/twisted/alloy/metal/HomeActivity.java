@@ -506,10 +506,10 @@ public class HomeActivity extends AppCompatActivity {
 		RequestManager glideRequestManager = com.bumptech.glide.Glide.with(getApplicationContext());
 		SharedPreferences preferences = MyApplication.prefs;
 
-		// The calls nest, so Java evaluates the innermost loadInto first. Requests therefore start
+		// The calls nest, so Java evaluates the innermost loadImage first. Requests therefore start
 		// in this order: subwaySurfersImage, pinguFriendsImage, pebbleBoyImage,
 		// motorBikeRaceImage, enchantedWatersImage, then cricketGundaImage through the final into.
-		// To add an image, wrap one more loadInto around the chain and pass the next view together
+		// To add an image, wrap one more loadImage around the chain and pass the next view together
 		// with this activity.
 		GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(glideRequestManager
 										.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b" +

@@ -72,7 +72,7 @@ public class MenuActivity extends AppCompatActivity {
 
     /**
      * This is a public static entry point for opening a game; it hands the activity and the intent
-     * to AdManager.startWithInterstitial instead of calling startActivity directly.
+     * to AdLauncher.startWithInterstitial instead of calling startActivity directly.
      */
     public static void openGame(MenuActivity activity, Intent intent) {
         AdLauncher.startWithInterstitial(activity, intent);
@@ -84,8 +84,8 @@ public class MenuActivity extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         // The default back handling runs first, and only then is the activity passed to
-        // AdManager.finishWithInterstitial. Swapping the two calls changes what state the activity
-        // is in when AdManager receives it.
+        // AdLauncher.finishWithInterstitial. Swapping the two calls changes what state the activity
+        // is in when AdLauncher receives it.
         super.onBackPressed();
         AdLauncher.finishWithInterstitial(MenuActivity.this);
     }
@@ -102,7 +102,7 @@ public class MenuActivity extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(this.getResources().getColor(R.color.bp));
         // The ad container and the native ad layout are looked up inline and passed straight to
-        // AdManager. Both IDs must exist in this layout with these exact view types, or the casts
+        // AdLauncher. Both IDs must exist in this layout with these exact view types, or the casts
         // throw.
         AdLauncher.loadNativeAdInLayout(this,(FrameLayout)findViewById(R.id.d),(NativeAdLayout)findViewById(R.id.a1u));
 

@@ -14,8 +14,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The category screens of issues 10 and 11: each tile opens the detail screen with its own game's
- * image, title and address, the back icon closes the screen, and Back finishes it.
+ * The category screens that the main screen's slider, drawer, tabs and cards open: each tile
+ * opens the detail screen with its own game's image, title and address, the back icon closes the
+ * screen, and Back finishes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreens2Test {

@@ -1,3 +1,4 @@
+// Stand-in for a renamed piece of Play Core's common task and service-connection plumbing.
 package fenvenex;
 
 import java.util.ArrayList;
@@ -30,10 +31,6 @@ public final class PlayTask {
 
     public synchronized Object getResult() {
         return result;
-    }
-
-    public synchronized Exception getException() {
-        return exception;
     }
 
     final void setResult(Object value) {

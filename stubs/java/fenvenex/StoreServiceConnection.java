@@ -1,3 +1,4 @@
+// Stand-in for a renamed piece of Play Core's common task and service-connection plumbing.
 package fenvenex;
 
 import android.content.ComponentName;

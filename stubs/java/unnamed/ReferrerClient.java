@@ -1,3 +1,4 @@
+// Stand-in for a renamed piece of the Play Install Referrer client library (com.android.installreferrer).
 package unnamed;
 
 import android.content.ComponentName;

@@ -1,3 +1,4 @@
+// Stand-in for a renamed piece of Play Core's in-app review client (com.google.android.play:review).
 package fenvenex;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stand-in for a renamed piece of Play Core's in-app update client (com.google.android.play:app-update).
 package fenvenex;
 
 /**
