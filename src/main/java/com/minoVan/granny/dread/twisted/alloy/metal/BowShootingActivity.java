@@ -67,10 +67,7 @@ public class BowShootingActivity extends AppCompatActivity {
      */
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
-
-        // The default back handling runs first, and the interstitial helper is called afterwards
-        // with this same activity.
+        // The interstitial helper is called with this same activity and handles the exit.
         AdLauncher.finishWithInterstitial(BowShootingActivity.this);
     }
     /**
@@ -283,100 +280,100 @@ public class BowShootingActivity extends AppCompatActivity {
 
 
 
-        // Glide is bound to the application context rather than this activity, so these requests
-        // are not tied to the activity's lifecycle and can keep running after it is destroyed. The
+        // Glide is bound to this activity, so these requests follow the activity's lifecycle and
+        // are cleared when it is destroyed. The
         // "%2F" is the URL-encoded slash that Firebase Storage expects inside an object path, and
         // alt=media asks for the file bytes rather than its metadata.
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "cut_the_rope.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(cutTheRopeImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "alpha_guns.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(alphaGunsImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "guns_n_glory_heroes.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(gunsNGloryImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "badland.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(badlandImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "king_of_thieves.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(kingOfThievesImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "fox_adventurer.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(foxAdventurerImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "dark_lands.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(darkLandsImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "rabbit_samurai.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(rabbitSamuraiImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "the_green_mission_inside_a_cave.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(greenMissionImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "castle_defense.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(castleDefenseImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "zombie_cant_jump.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(zombieImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "key_and_shield_two.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(keyAndShieldImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "kuli.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(kuliImage);
         // This is the only .webp source. Glide decodes by content, not by extension, so mixing
         // formats needs no extra setup.
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "evil_wyrm_game_zop.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(evilWyrmImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "amazing_sheriff.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(amazingSheriffImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "bois_darc_bow_shooting.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(boisDarcImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "dash_masters.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(dashMastersImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/" +
                         "AllGameImages%2F" +
                         "magikmon.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
