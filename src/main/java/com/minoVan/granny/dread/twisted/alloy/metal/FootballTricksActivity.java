@@ -297,40 +297,40 @@ public TextView titleText;    public LinearLayout threeDDartsLayout,footChinkoWo
 
         SharedPreferences preferences = MyApplication.prefs;
 
-        // Glide is bound to the application context here, not to this activity, so these loads are
-        // not cancelled when the activity is destroyed. A load can still be running after the user
+        // Glide is bound to this activity here, so these loads are cancelled when the activity is
+        // destroyed. A load does not keep running after the user
         // has backed out. Each call fills exactly one ImageView, so a new tile needs both its own
         // load line and its own image field.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fthreed_darts%20(1).png?alt=media&token=DOWNLOAD_TOKEN")).into(threedDartsImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Ffoot_chinko_world_cup.png?alt=media&token=DOWNLOAD_TOKEN")).into(footChinkoWorldCupImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fstreetf_feekick_threed.png?alt=media&token=DOWNLOAD_TOKEN")).into(streetFreekickImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fbeach_bowling_threed.png?alt=media&token=DOWNLOAD_TOKEN")).into(beachBowlingImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fmafia_billiard_tricks_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN")).into(mafiaBilliardImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fbaseball_hero.png?alt=media&token=DOWNLOAD_TOKEN")).into(baseballHeroImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fsoccer_hero.png?alt=media&token=DOWNLOAD_TOKEN")).into(soccerHeroImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fslalom_hero.png?alt=media&token=DOWNLOAD_TOKEN")).into(slalomHeroImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fhockey_hero.png?alt=media&token=DOWNLOAD_TOKEN")).into(hockeyHeroImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fthreed_darts%20(1).png?alt=media&token=DOWNLOAD_TOKEN")).into(threedDartsImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Ffoot_chinko_world_cup.png?alt=media&token=DOWNLOAD_TOKEN")).into(footChinkoWorldCupImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fstreetf_feekick_threed.png?alt=media&token=DOWNLOAD_TOKEN")).into(streetFreekickImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fbeach_bowling_threed.png?alt=media&token=DOWNLOAD_TOKEN")).into(beachBowlingImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fmafia_billiard_tricks_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN")).into(mafiaBilliardImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fbaseball_hero.png?alt=media&token=DOWNLOAD_TOKEN")).into(baseballHeroImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fsoccer_hero.png?alt=media&token=DOWNLOAD_TOKEN")).into(soccerHeroImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fslalom_hero.png?alt=media&token=DOWNLOAD_TOKEN")).into(slalomHeroImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fhockey_hero.png?alt=media&token=DOWNLOAD_TOKEN")).into(hockeyHeroImage);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fbouncy_dunk.png?alt=media&token=DOWNLOAD_TOKEN")).into(bouncyDunkImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Ffoot_chinko_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN")).into(footChinkoGameImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fcricket_hero.png?alt=media&token=DOWNLOAD_TOKEN")).into(cricketHeroImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fbasketball_master_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN")).into(basketballMasterGameImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Freal_soccer.png?alt=media&token=DOWNLOAD_TOKEN")).into(realSoccerImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Frunning_soccer%20(1).png?alt=media&token=DOWNLOAD_TOKEN")).into(runningSoccerImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fbouncy_dunk.png?alt=media&token=DOWNLOAD_TOKEN")).into(bouncyDunkImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Ffoot_chinko_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN")).into(footChinkoGameImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fcricket_hero.png?alt=media&token=DOWNLOAD_TOKEN")).into(cricketHeroImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fbasketball_master_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN")).into(basketballMasterGameImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Freal_soccer.png?alt=media&token=DOWNLOAD_TOKEN")).into(realSoccerImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Frunning_soccer%20(1).png?alt=media&token=DOWNLOAD_TOKEN")).into(runningSoccerImage);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fsoccer.png?alt=media&token=DOWNLOAD_TOKEN")).into(soccerImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fminigolf_kingdom_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN")).into(minigolfKingdomImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fskater_dude_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN")).into(skaterDudeImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fsoccer.png?alt=media&token=DOWNLOAD_TOKEN")).into(soccerImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fminigolf_kingdom_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN")).into(minigolfKingdomImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fskater_dude_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN")).into(skaterDudeImage);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fflappy_ball.png?alt=media&token=DOWNLOAD_TOKEN")).into(flappyBallImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fbasketball_master_two.png?alt=media&token=DOWNLOAD_TOKEN")).into(basketballMasterTwoImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fbasketball_master_three.png?alt=media&token=DOWNLOAD_TOKEN")).into(basketballMasterThreeImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fbasketball_stars.png?alt=media&token=DOWNLOAD_TOKEN")).into(basketballStarsImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fbasketball_swooshes.png?alt=media&token=DOWNLOAD_TOKEN")).into(basketballSwooshesImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fflappy_ball.png?alt=media&token=DOWNLOAD_TOKEN")).into(flappyBallImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fbasketball_master_two.png?alt=media&token=DOWNLOAD_TOKEN")).into(basketballMasterTwoImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fbasketball_master_three.png?alt=media&token=DOWNLOAD_TOKEN")).into(basketballMasterThreeImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fbasketball_stars.png?alt=media&token=DOWNLOAD_TOKEN")).into(basketballStarsImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fbasketball_swooshes.png?alt=media&token=DOWNLOAD_TOKEN")).into(basketballSwooshesImage);
 
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fdrop_dunks.png?alt=media&token=DOWNLOAD_TOKEN")).into(dropDunksImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Ffootball_masters.png?alt=media&token=DOWNLOAD_TOKEN")).into(footballMastersImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Ffootball_tricks1.png?alt=media&token=DOWNLOAD_TOKEN")).into(footballTricks1Image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Fdrop_dunks.png?alt=media&token=DOWNLOAD_TOKEN")).into(dropDunksImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Ffootball_masters.png?alt=media&token=DOWNLOAD_TOKEN")).into(footballMastersImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/demo-project-0000.appspot.com/o/AllGameImages%2Ffootball_tricks1.png?alt=media&token=DOWNLOAD_TOKEN")).into(footballTricks1Image);
 
 
 
