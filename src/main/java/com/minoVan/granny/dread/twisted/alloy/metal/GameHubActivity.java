@@ -514,9 +514,10 @@ public class GameHubActivity extends AppCompatActivity {
         // lookup above and a request below.
         tastyJewelButton.setOnClickListener(new TastyJewelLauncher(this));
 
-        // The request manager is obtained with the application context, not the activity. The
+        // The request manager is obtained with this activity, so its requests follow its
+        // lifecycle. The
         // image chain must run after all icon lookups above, or it passes null targets.
-        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
+        RequestManager requestManager = com.bumptech.glide.Glide.with(this);
         // MyApplication.prefs is a static field read at this point. It holds whatever
         // was stored there before this activity was created.
         SharedPreferences preferences = MyApplication.prefs;
