@@ -626,15 +626,12 @@ public class GameListActivity extends AppCompatActivity {
     }
 
     /**
-     * Declared final, so subclasses cannot change the order of the back handling below.
+     * Declared final, so subclasses cannot change the back handling below.
      */
     @Override
     public final void onBackPressed() {
-        // Calling super first keeps any back callbacks registered with the dispatcher in charge
-        // before the AdLauncher step.
-        super.onBackPressed();
-        // super.onBackPressed() runs first, so the default back handling, normally finish(), has
-        // already happened. AdLauncher therefore receives an activity that is already finishing.
+        // The default finish() is not run first, so AdLauncher receives an activity that is not
+        // yet finishing and closes it itself.
         AdLauncher.finishWithInterstitial(this);
     }
 
