@@ -79,7 +79,6 @@ public class GameListActivity10 extends AppCompatActivity {
      */
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(GameListActivity10.this);
     }
 
