@@ -82,9 +82,8 @@ public class GameListActivity4 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // The default back handling runs first, so the activity is already finishing when the
-        // interstitial call is made.
-        super.onBackPressed();
+        // The interstitial call finishes the activity, so the default back handling is not run
+        // first.
         AdLauncher.finishWithInterstitial(this);
     }
 
@@ -183,25 +182,24 @@ public class GameListActivity4 extends AppCompatActivity {
         this.mathForKidsLayout.setOnClickListener(new MathForKidsListener(this));
         this.tenLayout.setOnClickListener(new TenClickListener(this));
         this.speedRacingLayout.setOnClickListener(new SpeedRacingClickListener(this));
-        // The application context keeps these twelve loads alive past this screen's lifecycle;
-        // leaving the screen does not cancel them.
-        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
+        // These twelve loads follow this screen's lifecycle; leaving the screen cancels them.
+        RequestManager requestManager = com.bumptech.glide.Glide.with(this);
         SharedPreferences prefs = MyApplication.prefs;
         requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frolling_cat.jpg?alt=media&token=YOUR_TOKEN")).into(this.rollingCatImage);
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fxmas_jump.jpg?alt=media&token=YOUR_TOKEN")).into(this.xmasJumpImage);
+        com.bumptech.glide.Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fxmas_jump.jpg?alt=media&token=YOUR_TOKEN")).into(this.xmasJumpImage);
         // This file name has an encoded space and parentheses. The %20 must stay encoded or the
         // path will not match.
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fjumpy_kangaroo%20(1).jpg?alt=media&token=YOUR_TOKEN")).into(this.jumpyKangarooImage);
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frun_panda_run.jpg?alt=media&token=YOUR_TOKEN")).into(this.runPandaRunImage);
+        com.bumptech.glide.Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fjumpy_kangaroo%20(1).jpg?alt=media&token=YOUR_TOKEN")).into(this.jumpyKangarooImage);
+        com.bumptech.glide.Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Frun_panda_run.jpg?alt=media&token=YOUR_TOKEN")).into(this.runPandaRunImage);
         // The request is bound to retroSpeedImage, which is R.id.oy in this layout.
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fretro_speed_two.jpg?alt=media&token=YOUR_TOKEN")).into(this.retroSpeedImage);
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fegg_go.jpg?alt=media&token=YOUR_TOKEN")).into(this.eggGoImage);
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbiggy_race.jpg?alt=media&token=YOUR_TOKEN")).into(this.biggyRaceImage);
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=YOUR_TOKEN")).into(this.roadRacerImage);
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fstick_santa.jpg?alt=media&token=YOUR_TOKEN")).into(this.stickSantaImage);
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=YOUR_TOKEN")).into(this.mathForKidsImage);
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ften.jpg?alt=media&token=YOUR_TOKEN")).into(this.tenImage);
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fspeed_racing.jpg?alt=media&token=YOUR_TOKEN")).into(this.speedRacingImage);
+        com.bumptech.glide.Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fretro_speed_two.jpg?alt=media&token=YOUR_TOKEN")).into(this.retroSpeedImage);
+        com.bumptech.glide.Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fegg_go.jpg?alt=media&token=YOUR_TOKEN")).into(this.eggGoImage);
+        com.bumptech.glide.Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbiggy_race.jpg?alt=media&token=YOUR_TOKEN")).into(this.biggyRaceImage);
+        com.bumptech.glide.Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Froad_racer.jpg?alt=media&token=YOUR_TOKEN")).into(this.roadRacerImage);
+        com.bumptech.glide.Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fstick_santa.jpg?alt=media&token=YOUR_TOKEN")).into(this.stickSantaImage);
+        com.bumptech.glide.Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=YOUR_TOKEN")).into(this.mathForKidsImage);
+        com.bumptech.glide.Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ften.jpg?alt=media&token=YOUR_TOKEN")).into(this.tenImage);
+        com.bumptech.glide.Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fspeed_racing.jpg?alt=media&token=YOUR_TOKEN")).into(this.speedRacingImage);
         // Style 1 is Typeface.BOLD on top of the semibold asset. createFromAsset throws if
         // fonts/semibold.ttf is missing.
         this.titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/semibold.ttf"), 1);
