@@ -78,7 +78,6 @@ public class GameListActivity8 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed(){
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(this);
     }
     @Override
@@ -256,9 +255,9 @@ public class GameListActivity8 extends AppCompatActivity {
         gameTile25.setOnClickListener(new RodeoRiderClickListener(this));
 
 
-        // The request manager is built from the application context, not this activity. Its loads
-        // are tied to the application's lifetime, so leaving the screen does not cancel them.
-        RequestManager requestManagerGif = com.bumptech.glide.Glide.with(getApplicationContext());
+        // The request manager is built from this activity. Its loads are tied to the activity's
+        // lifetime, so leaving the screen cancels them.
+        RequestManager requestManagerGif = com.bumptech.glide.Glide.with(this);
         SharedPreferences prefs = MyApplication.prefs;
         // This single expression loads all 25 game images. It is nested, so the innermost call
         // runs first: basket champs is requested first and rodeo rider last. Each
