@@ -88,10 +88,8 @@ public class GameListActivity9 extends AppCompatActivity {
     @Override
 
     public final void onBackPressed() {
-        // The default back handling runs first, and the interstitial-backed finish is requested
-        // after it. Keep this order when changing the method, since both steps act on this same
-        // activity.
-        super.onBackPressed();
+        // Back is handled by the interstitial-backed finish alone. The default back handling
+        // would finish this same activity first, so it is not run here.
 
         AdLauncher.finishWithInterstitial(this);
     }
@@ -280,14 +278,14 @@ public class GameListActivity9 extends AppCompatActivity {
         gameCardZ.setOnClickListener(new RetroSpeedClickListener(this));
         gameCardA0.setOnClickListener(new RoadRacerClickListener(this));
 
-        // The request manager is built from the application context rather than the activity, so
-        // its lifetime is not tied to this screen's. The chain below loads 25 thumbnails: 24 go
+        // The request manager is built from this activity, so its requests are cancelled with
+        // this screen. The chain below loads 25 thumbnails: 24 go
         // through nested GlideImageLoader.loadImage calls, and the last one goes straight to
         // into(roadRacerImage). The innermost loadImage is the first image, car driver highway, and
         // each outer loadImage handles the next image in source order. Inserting a game in the middle
         // means adding one loadImage wrapper at the front and one load/view pair at the matching
         // position, or every later image shifts onto the wrong view.
-        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
+        RequestManager requestManager = com.bumptech.glide.Glide.with(this);
         // Read from a static field on MyApplication, so it is only set if the application object
         // has already populated it.
         SharedPreferences preferences = MyApplication.prefs;
