@@ -454,9 +454,9 @@ public class GameMenuActivity2 extends AppCompatActivity {
         // call of the thumbnail chain.
         gameTile3.setOnClickListener(new SuperSprintClickListener(this));
 
-        // Glide is bound to the application context, not the activity, so these image requests are
-        // not paused or cleared when the menu stops or is destroyed; an in-flight load can still
-        // land in a tile after the screen has gone. The loadImage calls below are nested, not
+        // Glide is bound to this activity, so these image requests are paused when the menu stops,
+        // resumed when it starts again and cleared when it is destroyed. The loadImage calls
+        // below are nested, not
         // sequential. The innermost call receives requestManager.load(...) for bouncyImage, and
         // each outer call receives the previous result with the next .load(...) chained on. The
         // thumbnails are therefore requested in source order, from bouncyImage through
@@ -465,7 +465,7 @@ public class GameMenuActivity2 extends AppCompatActivity {
         // an extra "GlideImageLoader.loadImage(" opener at the top and a matching ".load(...), image,
         // this)" tail. A count that does not match will not compile.
         RequestManager requestManager = Glide.with(
-                this.getApplicationContext());
+                this);
         // This is read from a static field on MyApplication, not from getSharedPreferences on this
         // activity.
         SharedPreferences prefs = MyApplication.prefs;
