@@ -493,6 +493,12 @@ public class HomeActivity extends AppCompatActivity {
 		applyFont(getWindow().getDecorView());
 	}
 
+	@Override
+	public void onDestroy() {
+		slideTimer.cancel();
+		super.onDestroy();
+	}
+
 
 	/**
 	 * onStart runs every time the activity becomes visible again, for example when returning from
