@@ -108,16 +108,16 @@ public class MoreGamesActivity extends AppCompatActivity {
         this.endlessTruckLayout.setOnClickListener(new SelectTwoClickListener2(this));
         this.hundredGolfLayout.setOnClickListener(new SelectThreeClickListener(this));
         this.towerRushLayout.setOnClickListener(new SelectAndLaunchListener(this));
-        // Loads tied to the application context are not cancelled when this activity stops; they
-        // run to completion even after the user leaves.
-        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
+        // Loads tied to this activity are paused when it stops and cancelled when it is
+        // destroyed.
+        RequestManager requestManager = com.bumptech.glide.Glide.with(this);
         SharedPreferences prefs = MyApplication.prefs;
         // Each thumbnail is a separate asynchronous request. One failing load does not stop the
         // others.
         requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ffamobi_candybubble_teaser.jpg?alt=media&token=YOUR_TOKEN")).into(this.candyBubbleImage);
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fendless_truck.jpg?alt=media&token=YOUR_TOKEN")).into(this.endlessTruckImage);
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhundred_golf.jpg?alt=media&token=YOUR_TOKEN")).into(this.hundredGolfImage);
-        com.bumptech.glide.Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftower_rush.jpg?alt=media&token=YOUR_TOKEN")).into(this.towerRushImage);
+        com.bumptech.glide.Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fendless_truck.jpg?alt=media&token=YOUR_TOKEN")).into(this.endlessTruckImage);
+        com.bumptech.glide.Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fhundred_golf.jpg?alt=media&token=YOUR_TOKEN")).into(this.hundredGolfImage);
+        com.bumptech.glide.Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftower_rush.jpg?alt=media&token=YOUR_TOKEN")).into(this.towerRushImage);
         // Style 1 is Typeface.BOLD, applied on top of the semibold asset font. createFromAsset
         // throws if the asset file is missing.
         this.titleText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/semibold.ttf"), 1);
