@@ -132,4 +132,10 @@ public class SplashActivity extends AppCompatActivity {
             noNetworkView.setVisibility(View.VISIBLE);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        splashTimer.cancel();
+        super.onDestroy();
+    }
 }
