@@ -46,7 +46,7 @@ public final class BlurredBitmapTask extends BaseTask {
                 try {
                     Bitmap scaledBitmap = Bitmap.createScaledBitmap(originalBitmap, originalBitmap.getWidth(),
                             originalBitmap.getHeight(), false);
-                    Bitmap bitmapCopy = Bitmap.createBitmap(scaledBitmap);
+                    Bitmap bitmapCopy = scaledBitmap.copy(Bitmap.Config.ARGB_8888, true);
 
                     RenderScript rs = RenderScript.create(context);
                     ScriptIntrinsicBlur scriptIntrinsicBlur = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
@@ -59,6 +59,10 @@ public final class BlurredBitmapTask extends BaseTask {
                     scriptIntrinsicBlur.setInput(input);
                     scriptIntrinsicBlur.forEach(output);
                     output.copyTo(bitmapCopy);
+                    input.destroy();
+                    output.destroy();
+                    scriptIntrinsicBlur.destroy();
+                    rs.destroy();
                     drawable = new BitmapDrawable(context.getResources(), bitmapCopy);
                 } catch (RuntimeException e) {
                     // Any runtime failure during blurring falls back to the original bitmap.
