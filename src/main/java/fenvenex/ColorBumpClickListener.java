@@ -28,7 +28,7 @@ public final class ColorBumpClickListener implements View.OnClickListener {
         Intent intent = gameList11Activity2.launchIntent;
         SharedPreferences sharedPreferences = MyApplication.prefs;
         intent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/AllGameImages%2Fcolor_bump_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.host.launchIntent.putExtra("text", "Color Bumb");
+        this.host.launchIntent.putExtra("text", "Color Bump");
         this.host.launchIntent.putExtra("url", "https://g.shtoss.com/color-bump-online/index.html");
         FlipChallengeActivity gameList11Activity3 = this.host;
         // Keys not written here keep values left by earlier clicks on the same host.
