@@ -61,7 +61,7 @@ public abstract class CompatJobService extends Service {
             return;
         }
         this.mEngine = null;
-        ComponentName componentName = new ComponentName(this, CompatJobService.class);
+        ComponentName componentName = new ComponentName(this, getClass());
         ConnectionCallbacks2 componentScheduler = schedulers.get(componentName);
         if (componentScheduler == null) {
             if (Build.VERSION.SDK_INT >= 26) {
