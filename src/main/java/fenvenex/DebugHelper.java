@@ -18,15 +18,21 @@ public final class DebugHelper implements Runnable {
 
     @Override
     public void run() {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(new String[]{"logcat"});
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            String line;
-            while ((line = reader.readLine()) != null) {
-                DebugLogger.broadcastDebugLog(line);
+            process = Runtime.getRuntime().exec(new String[]{"logcat"});
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    DebugLogger.broadcastDebugLog(line);
+                }
             }
         } catch (IOException e) {
             // no log to read here
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 }
