@@ -188,7 +188,7 @@ public class DelegatingDrawable extends Drawable implements Drawable.Callback {
 
     @Override
     public boolean setVisible(boolean z, boolean z2) {
-        return super.setVisible(z, z2) || this.wrapped.setVisible(z, z2);
+        return super.setVisible(z, z2) | this.wrapped.setVisible(z, z2);
     }
 
     @Override
