@@ -26,7 +26,7 @@ public final class JumpyKangarooListener implements View.OnClickListener {
         // These overwrite the previous click's values under the same keys; other extras on the
         // Intent stay.
         owner.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/game-library.example/o/AllGameImages%2Fjumpy_kangaroo.jpg?alt=media&token=YOUR_STORAGE_TOKEN");
-        owner.launchIntent.putExtra("text", "Jumpy Gangaroo");
+        owner.launchIntent.putExtra("text", "Jumpy Kangaroo");
         owner.launchIntent.putExtra("url", "https://g.shtoss.com/jumpy-kangaroo/index.html");
 
         GameListActivity5.openIntent(owner, owner.launchIntent);
