@@ -25,7 +25,7 @@ public final class TheImpossibleDashLauncher implements View.OnClickListener {
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), GameDetailActivity.class);
         SharedPreferences prefs = MyApplication.prefs;
         this.activity.launchIntent.putExtra("image", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fthe_impossible_dash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-        this.activity.launchIntent.putExtra("text", "The Impossible Dashboard");
+        this.activity.launchIntent.putExtra("text", "The Impossible Dash");
         this.activity.launchIntent.putExtra("url", "https://g.shtoss.com/the-impossible-dash/index.html");
         MenuActivity.openGame(this.activity, this.activity.launchIntent);
     }

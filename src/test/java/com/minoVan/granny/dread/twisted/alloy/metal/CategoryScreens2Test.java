@@ -201,7 +201,7 @@ public class CategoryScreens2Test {
                     "sn::pool_eight_ball:Pool 8 Ball|sw::jewel_match:Jewel Match|sx::rolling_cat:Rolling Cat|" +
                     "sy::boxkid:Boxk Id|sz::candy_blocks:Candy Blocks|t3::crazy_balls:Crazy Balls|" +
                     "t4::connect_lines:Connect Lines|t5::make_five_hexa:Make Five Hexa|t6::checkers:Checkers|" +
-                    "tb::the_impossible_dash:The Impossible Dashboard|tc::the_operators:The Operators|" +
+                    "tb::the_impossible_dash:The Impossible Dash|tc::the_operators:The Operators|" +
                     "td::knots:Knotes|te::fill:Fill|tf::assotiation:Assotiation|tg::sequence:Sequence|" +
                     "ti::horizontal_jelly:Horizontal Jelly|tj::hex_puzzle:Hex Puzzle|" +
                     "tk::slither_game:Slither Game|tl::plumber_soda:Plumber Soda|" +
