@@ -16,6 +16,7 @@ public final class ReferrerCallback implements ConnectionCallback {
     public final void onResult(int response) {
 
         // Only response 0 reads the referrer; any other code goes straight to teardown below.
+        readReferrer:
         if (response == 0) {
 
             ReferrerDetails details;
@@ -23,7 +24,7 @@ public final class ReferrerCallback implements ConnectionCallback {
             try {
                 details = fetcher.getReferrerDetails();
             } catch (RemoteException e) {
-                return;
+                break readReferrer;
             }
 
             int status = MyApplication.status;
