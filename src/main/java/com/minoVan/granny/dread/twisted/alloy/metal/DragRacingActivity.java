@@ -76,9 +76,6 @@ public class DragRacingActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
-        // super.onBackPressed() runs first, so with no registered back callbacks the activity is
-        // already finishing when AdLauncher.finishWithInterstitial receives it.
         AdLauncher.finishWithInterstitial(this);
     }
 

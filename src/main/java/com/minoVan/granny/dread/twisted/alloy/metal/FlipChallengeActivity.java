@@ -99,13 +99,11 @@ public class FlipChallengeActivity extends AppCompatActivity {
     }
 
     /**
-     * The platform back handling runs first and finishWithInterstitial runs after it. With no back
-     * callbacks registered, the super call already finishes the activity. Final, so subclasses
-     * can't reorder these two steps.
+     * finishWithInterstitial closes the activity once the interstitial is done. Final, so
+     * subclasses can't change this.
      */
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(this);
     }
 

@@ -92,10 +92,6 @@ public TextView titleText;    public LinearLayout threeDDartsLayout,footChinkoWo
 
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
-        // The default back handling runs first. Only after it does this activity go to
-        // AdLauncher.finishWithInterstitial. Swapping the two calls changes which one acts on the
-        // activity first.
         AdLauncher.finishWithInterstitial(this);
     }
 

@@ -128,11 +128,10 @@ public class GameDetailActivity extends AppCompatActivity {
         drawable.setColorFilter(Color.parseColor(color), PorterDuff.Mode.SRC_IN);
     }
     /**
-     * Same order as the launcher: default back handling first, then the interstitial finish.
+     * Like the launcher, back closes the screen through the interstitial finish.
      */
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(GameDetailActivity.this);
     }
 }

@@ -49,9 +49,6 @@ public class GameDetailActivity2 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // The default back handling runs first. AdLauncher.finishWithInterstitial then receives
-        // this activity.
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(GameDetailActivity2.this);
     }
 

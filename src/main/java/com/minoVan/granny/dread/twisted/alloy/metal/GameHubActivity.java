@@ -153,10 +153,6 @@ public class GameHubActivity extends AppCompatActivity {
      */
     @Override
     public final void onBackPressed() {
-        // The default back handling runs first, which normally finishes the activity.
-        // AdLauncher.finishWithInterstitial is called only after that has been requested, so any
-        // work it does must tolerate an activity that is already finishing.
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(this);
     }
 

@@ -98,14 +98,11 @@ public class GameListActivity12 extends AppCompatActivity {
     }
 
     /**
-     * By default the super call runs the back dispatch, which finishes the activity unless a
-     * registered back callback intercepts it. AdLauncher.finishWithInterstitial therefore runs after
-     * finishing has already begun. Swapping the two calls changes the activity state AdLauncher
-     * sees. The method is final, so subclasses cannot reorder this.
+     * AdLauncher.finishWithInterstitial finishes the activity once the interstitial is done. The
+     * method is final, so subclasses cannot change this.
      */
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(this);
     }
 

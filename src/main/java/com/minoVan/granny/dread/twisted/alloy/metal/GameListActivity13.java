@@ -60,9 +60,6 @@ public class GameListActivity13 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // The default back handling runs first. AdLauncher.finishWithInterstitial is then given
-        // this activity.
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(GameListActivity13.this);
     }
 

@@ -80,13 +80,11 @@ public class GameListActivity3 extends AppCompatActivity {
 
 
     /**
-     * The default back handling runs first, and by default it finishes the activity.
-     * finishWithInterstitial is called after that, on an activity already finishing. Because the
-     * method is final, subclasses cannot reorder these two steps.
+     * finishWithInterstitial finishes the activity once the interstitial is done. Because the
+     * method is final, subclasses cannot change this.
      */
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(this);
     }
 

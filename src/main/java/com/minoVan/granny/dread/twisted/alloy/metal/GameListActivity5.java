@@ -103,13 +103,10 @@ public class GameListActivity5 extends AppCompatActivity {
     }
 
     /**
-     * The default back handling runs first, and for a plain activity that already starts finishing
-     * it. AdLauncher.finishWithInterstitial is then handed an activity that is on its way out, so
-     * anything it shows has to tolerate that state.
+     * AdLauncher.finishWithInterstitial finishes the activity once the interstitial is done.
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(this);
     }
 

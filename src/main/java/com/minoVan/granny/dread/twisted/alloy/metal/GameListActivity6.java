@@ -68,9 +68,6 @@ public class GameListActivity6 extends AppCompatActivity {
     @Override
     public void onBackPressed ()
     {
-        // The default back handling runs first. AdLauncher.finishWithInterstitial is then called
-        // with this activity.
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(this);
     }
 

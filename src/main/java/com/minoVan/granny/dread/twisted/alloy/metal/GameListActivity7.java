@@ -81,9 +81,6 @@ public class GameListActivity7 extends AppCompatActivity {
      */
     @Override
     public final void onBackPressed() {
-        // The default back handling runs first; the AdLauncher call comes after it and receives
-        // this activity.
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(GameListActivity7.this);
     }
 

@@ -83,10 +83,6 @@ public class GameMenuActivity extends AppCompatActivity {
      */
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
-        // When no other back callbacks are registered, super.onBackPressed() has already finished
-        // this activity before the interstitial call runs. Moving this call above super changes
-        // the order of the two.
         AdLauncher.finishWithInterstitial(this);
     }
 

@@ -89,11 +89,6 @@ public class GameMenuActivity2 extends AppCompatActivity {
      */
     @Override
     public final void onBackPressed() {
-        // The default back handling runs first, and only after it does AdLauncher get the
-        // activity. Keep this order in mind before moving the ad call in front of super or
-        // removing super.
-        super.onBackPressed();
-        // Receives the activity after super.onBackPressed() has already run.
         AdLauncher.finishWithInterstitial(this);
     }
 

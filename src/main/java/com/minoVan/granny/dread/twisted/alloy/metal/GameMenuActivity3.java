@@ -111,10 +111,6 @@ public class GameMenuActivity3 extends AppCompatActivity {
      */
     @Override
     public final void onBackPressed() {
-        // Default back handling runs first and normally finishes the activity. The interstitial
-        // helper below therefore receives an activity that is already finishing.
-        super.onBackPressed();
-
         AdLauncher.finishWithInterstitial(this);
 
         return;

@@ -103,9 +103,6 @@ public class GameMenuActivity4 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // The default back handling runs first, and only then is the activity handed to the ad
-        // helper. Swapping these two calls changes which of them acts on a still-running activity.
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(this);
     }
 

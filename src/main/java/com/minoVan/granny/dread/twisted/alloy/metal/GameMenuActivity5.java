@@ -58,10 +58,6 @@ public class GameMenuActivity5 extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // The default back handling runs before AdLauncher is told. The activity is normally
-        // already finishing when finishWithInterstitial is called, so keep this order in mind when
-        // moving either line.
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(this);
     }
 

@@ -119,14 +119,10 @@ public class GameSelectActivity extends AppCompatActivity {
     public LinearLayout gameCardRow28;
 
     /**
-     * Back handling runs the default behaviour first and then hands the activity to AdLauncher.
+     * Back hands the activity to AdLauncher, which finishes it once the interstitial is done.
      */
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
-        // This runs after super.onBackPressed(), so by now the default handling has already acted,
-        // which in plain AppCompat means finish() was requested. The activity object is still
-        // usable for the duration of this call.
         AdLauncher.finishWithInterstitial(GameSelectActivity.this);
     }
 

@@ -57,9 +57,6 @@ public class GameShowcaseActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // The default back handling runs first. AdLauncher.finishWithInterstitial then receives
-        // this activity.
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(GameShowcaseActivity.this);
     }
 

@@ -86,12 +86,10 @@ public class GamesListActivity extends AppCompatActivity {
     }
 
     /**
-     * final, so a subclass cannot drop the AdLauncher step from back handling. The default
-     * handling runs first, and then the activity is handed to AdLauncher.finishWithInterstitial.
+     * final, so a subclass cannot drop the AdLauncher step from back handling.
      */
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(this);
     }
 

@@ -86,10 +86,6 @@ public class GamezopGamesActivity extends AppCompatActivity {
      */
     @Override
     public final void onBackPressed() {
-        // The default back handling runs first, and it finishes the activity unless a registered
-        // callback consumes the press. The interstitial helper is called only afterwards, with the
-        // same activity.
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(this);
     }
 

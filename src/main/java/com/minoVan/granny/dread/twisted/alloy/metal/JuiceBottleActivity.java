@@ -66,12 +66,10 @@ public class JuiceBottleActivity extends AppCompatActivity {
     }
 
     /**
-     * The base back handling runs first, so the default finish request has already been made
-     * before the ad launcher gets this activity.
+     * AdLauncher finishes this activity once the interstitial is done.
      */
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(this);
     }
 

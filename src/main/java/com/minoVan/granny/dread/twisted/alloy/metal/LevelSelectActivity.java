@@ -155,12 +155,10 @@ public class LevelSelectActivity extends AppCompatActivity {
         AdLauncher.startWithInterstitial(activity, intent);
     }
     /**
-     * super.onBackPressed() runs first and finishes the activity by default. The interstitial call
-     * comes after it, so it must not rely on the activity still being visible.
+     * The interstitial call finishes the activity once the ad is done.
      */
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(LevelSelectActivity.this);
     }
 }

@@ -83,10 +83,6 @@ public class MenuActivity extends AppCompatActivity {
      */
     @Override
     public final void onBackPressed() {
-        // The default back handling runs first, and only then is the activity passed to
-        // AdLauncher.finishWithInterstitial. Swapping the two calls changes what state the activity
-        // is in when AdLauncher receives it.
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(MenuActivity.this);
     }
     @Override

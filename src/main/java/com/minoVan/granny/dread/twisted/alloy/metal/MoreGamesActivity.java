@@ -53,9 +53,6 @@ public class MoreGamesActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // The default back handling runs before the interstitial call, so the activity is already
-        // finishing when AdLauncher is reached.
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(this);
     }
 

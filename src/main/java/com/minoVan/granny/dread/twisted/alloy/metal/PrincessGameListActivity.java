@@ -73,7 +73,6 @@ public class PrincessGameListActivity extends AppCompatActivity {
      */
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(PrincessGameListActivity.this);
     }
 

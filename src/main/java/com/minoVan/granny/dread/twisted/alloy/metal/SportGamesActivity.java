@@ -88,9 +88,6 @@ public class SportGamesActivity extends AppCompatActivity {
 
     @Override
     public final void onBackPressed() {
-        // Default back handling runs first, and only then does AdLauncher.finishWithInterstitial
-        // get this activity; swapping the two changes what happens before the screen closes.
-        super.onBackPressed();
         AdLauncher.finishWithInterstitial(this);
     }
 
