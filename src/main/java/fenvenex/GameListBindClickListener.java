@@ -43,38 +43,38 @@ public final class GameListBindClickListener implements View.OnClickListener {
         LabelUtils.applyTextColor(activity, R.color.lt, activity.navLabelAbx);
 
         // The eight URLs map in order onto posterOne through posterEight. Each request is built
-        // from the application context, not the activity.
-        com.bumptech.glide.Glide.with(activity.getApplicationContext())
+        // from the activity, so it follows the activity's lifecycle.
+        com.bumptech.glide.Glide.with(activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsuper_hitmasters.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(activity.gameImagePp);
 
-        com.bumptech.glide.Glide.with(activity.getApplicationContext())
+        com.bumptech.glide.Glide.with(activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fperfect_snipe_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(activity.gameImagePq);
 
-        com.bumptech.glide.Glide.with(activity.getApplicationContext())
+        com.bumptech.glide.Glide.with(activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftennis_open_2020.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(activity.gameImagePr);
 
-        com.bumptech.glide.Glide.with(activity.getApplicationContext())
+        com.bumptech.glide.Glide.with(activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmr_bouncemasters_2.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(activity.gameImagePs);
 
-        com.bumptech.glide.Glide.with(activity.getApplicationContext())
+        com.bumptech.glide.Glide.with(activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fbraintrainerteaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(activity.gameImagePt);
 
         // "%20" is a URL-encoded space, and "(1)" is part of the stored file name. Keep both
         // exactly as written or the path changes.
-        com.bumptech.glide.Glide.with(activity.getApplicationContext())
+        com.bumptech.glide.Glide.with(activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fstunt_simulator%20(1).jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(activity.gameImagePu);
 
-        com.bumptech.glide.Glide.with(activity.getApplicationContext())
+        com.bumptech.glide.Glide.with(activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsubway_surfers_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(activity.gameImagePv);
 
-        com.bumptech.glide.Glide.with(activity.getApplicationContext())
+        com.bumptech.glide.Glide.with(activity)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmodel_wedding_girls_games.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(activity.gameImagePw);
     }

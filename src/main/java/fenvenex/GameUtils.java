@@ -18,9 +18,9 @@ public final class GameUtils {
     }
 
     public static com.bumptech.glide.RequestManager loadImage(com.bumptech.glide.RequestManager request, ImageView imageView, GameListActivity8 activity) {
-        // Any pending request on the view is cleared before the manager is fetched from the
-        // application context.
+        // Any pending request on the view is cleared before the manager is fetched for the
+        // activity.
         request.clear(imageView);
-        return com.bumptech.glide.Glide.with(activity.getApplicationContext());
+        return com.bumptech.glide.Glide.with(activity);
     }
 }

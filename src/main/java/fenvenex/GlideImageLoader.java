@@ -12,8 +12,8 @@ public final class GlideImageLoader {
 
     public static RequestManager loadImage(RequestBuilder<Drawable> request, ImageView view, Activity activity) {
         // The load into the view starts first. The returned manager is obtained for the
-        // application context, not the activity.
+        // activity.
         request.into(view);
-        return Glide.with(activity.getApplicationContext());
+        return Glide.with(activity);
     }
 }

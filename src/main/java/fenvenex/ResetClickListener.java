@@ -69,7 +69,7 @@ public final class ResetClickListener implements View.OnClickListener {
         // truckTrialsImage and sportsTruckTrialsImage, and pirate_cards into pirateCardsImage and
         // puzzlePirateCardsImage. Each view has its own request, so changing one URI leaves its
         // twin unchanged. Not every file is a JPEG: the juicy dash image is WebP.
-        com.bumptech.glide.RequestManager with = com.bumptech.glide.Glide.with(this.activity.getApplicationContext());
+        com.bumptech.glide.RequestManager with = com.bumptech.glide.Glide.with(this.activity);
         SharedPreferences sharedPreferences = MyApplication.prefs;
         // Each step loads one image into its view and hands back the request manager for the next one.
         GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(

@@ -210,44 +210,44 @@ public class DragRacingActivity extends AppCompatActivity {
         gameCardLayout10.setOnClickListener(new SuperbikeTileListener(this));
 
 
-        // Every load uses the application context, so Glide ties these requests to the application
-        // lifecycle and does not cancel them when this activity is destroyed; with that same
-        // context Glide.with hands back the same manager each time.
-        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
+        // Every load uses this activity, so Glide ties these requests to its lifecycle and cancels
+        // them when it is destroyed; with that same activity Glide.with hands back the same
+        // manager each time.
+        RequestManager requestManager = com.bumptech.glide.Glide.with(this);
         SharedPreferences preferences = MyApplication.prefs;
         // The object path is URL-encoded: %2F stands for the slash after AllGameImages and %20 for
         // a space, so each name must match the stored file exactly, including the " (1)" suffixes.
         requestManager
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Foctane_racing.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(octaneRacingImage);
-        com.bumptech.glide.Glide.with(getApplicationContext())
+        com.bumptech.glide.Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fspeed_maniac.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(speedManiacImage);
-        com.bumptech.glide.Glide.with(getApplicationContext())
+        com.bumptech.glide.Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Ftwo_cars.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(twoCarsImage);
-        com.bumptech.glide.Glide.with(getApplicationContext())
+        com.bumptech.glide.Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpilot_heroes%20(1).png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(pilotHeroesImage);
-        com.bumptech.glide.Glide.with(getApplicationContext())
+        com.bumptech.glide.Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fstock_car_hero.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(stockCarHeroImage);
-        com.bumptech.glide.Glide.with(getApplicationContext())
+        com.bumptech.glide.Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fgrand_prix_hero.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(grandPrixHeroImage);
-        com.bumptech.glide.Glide.with(getApplicationContext())
+        com.bumptech.glide.Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fdrag_racing_club.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(dragRacingClubImage);
-        com.bumptech.glide.Glide.with(getApplicationContext())
+        com.bumptech.glide.Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmoto_fury.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(motoFuryImage);
-        com.bumptech.glide.Glide.with(getApplicationContext())
+        com.bumptech.glide.Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fmoto_xthreem.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(motoXthreemImage);
-        com.bumptech.glide.Glide.with(getApplicationContext())
+        com.bumptech.glide.Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fpenalty_superstar.png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(penaltySuperstarImage);
-        com.bumptech.glide.Glide.with(getApplicationContext())
+        com.bumptech.glide.Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fsuperbike_hero%20(1).png?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(superbikeHeroImage);
 

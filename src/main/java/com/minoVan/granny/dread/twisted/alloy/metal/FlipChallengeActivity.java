@@ -343,106 +343,105 @@ public class FlipChallengeActivity extends AppCompatActivity {
         SharedPreferences preferences = MyApplication.prefs;
 
         // Load game card images
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fsport.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(sportImage);
-        // These loads use the application context, like the one above. Glide ties them to the
-        // application lifecycle rather than to this activity, so leaving the screen does not
-        // cancel requests still in flight; they finish and target views that may already be gone.
-        // Passing the activity instead would stop and clear them on destroy. In each URL the "%2F"
+        // These loads use this activity, like the one above. Glide ties them to its lifecycle, so
+        // requests still in flight are stopped and cleared when the screen is destroyed. In each
+        // URL the "%2F"
         // is an encoded slash, so the storage object path is a single segment:
         // "AllGameImages%2Fsport.jpg" names the object AllGameImages/sport.jpg. Writing a plain
         // "/" would split it into two path segments and point at a different resource. Nothing
         // waits for these thirty requests: onCreate returns right after queuing them, and each
         // image view stays empty until its download completes. A failed download leaves its view
         // empty, because no placeholder or error image is set.
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fjumpy_kangaroo.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(jumpyKangarooImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fdef_island.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(defIslandImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fcrazy_balls.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(crazyBallsImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fjam_gold_miner.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(jamGoldMinerImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fknife_hit.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(knifeHitImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fcolor_bump_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(colorBumpOnlineImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fcircle_run.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(circleRunImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Frolly_vortex.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(rollyVortexImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Ftap_on_bubble.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(tapOnBubbleImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Ftap_neon.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(tapNeonImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fsetareh.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(setarehImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fcolor_tower.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(colorTowerImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fsweet_sugar_slide.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(sweetSugarSlideImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Ftap_dash_tap.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(tapDashTapImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fbottle_flip_challenge.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(bottleFlipChallengeImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Ftrio_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(trioOnlineImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Flozy.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(lozyImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fjuice_bottle_fast_jumps.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(juiceBottleFastJumpsImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fspear_toss_challenge.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(spearTossChallengeImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fcricket_batter_challenge.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(cricketBatterChallengeImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fbox_tower.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(boxTowerImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fmath_for_kids.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(mathForKidsImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fjewel_match.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(jewelMatchImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fburger_now.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(burgerNowImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fblocks_super_match3.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(blocksSuperMatch3Image);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fpuzzles_for_kids.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(puzzlesForKidsImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fmath_nerd.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(mathNerdImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fhexa.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(hexaImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/image-store.example/o/AllGameImages%2Fcarnival_ducks.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(carnivalDucksImage);
 

@@ -114,7 +114,7 @@ public class GameDetailActivity extends AppCompatActivity {
         String colorFive = "#FFC107";
         tintIcon(tintedIconH,colorFive);
         // Uri.parse throws NullPointerException when the "image" extra is absent.
-        Glide.with(getApplicationContext()).load(Uri.parse(getIntent().getStringExtra("image"))).into(coverImage);
+        Glide.with(this).load(Uri.parse(getIntent().getStringExtra("image"))).into(coverImage);
         titleText.setText(getIntent().getStringExtra("text"));
         urlText.setText(getIntent().getStringExtra("url"));
         backText.setText(getIntent().getStringExtra("back"));

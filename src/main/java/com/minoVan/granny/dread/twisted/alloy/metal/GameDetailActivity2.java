@@ -101,7 +101,7 @@ public class GameDetailActivity2 extends AppCompatActivity {
         textview1.setSingleLine(true);
         // Uri.parse throws on null, so the launching intent must carry an "image" extra. A missing
         // "text" or "url" only leaves that TextView empty.
-        Glide.with(getApplicationContext()).load(Uri.parse(getIntent().getStringExtra("image"))).into(imageview2);
+        Glide.with(this).load(Uri.parse(getIntent().getStringExtra("image"))).into(imageview2);
         textview1.setText(getIntent().getStringExtra("text"));
         textview2.setText(getIntent().getStringExtra("url"));
         // These calls run after findViewById, so the drawables come from the layout itself.

@@ -488,10 +488,10 @@ public class GameListActivity extends AppCompatActivity {
         gameRowO.setOnClickListener(new DoctorAcornListener(this));
 
         // Game images
-        RequestManager requestManager = Glide.with(getApplicationContext());
-        // The request manager above comes from Glide.with(getApplicationContext()), so its loads
-        // follow the application's lifetime, not this activity's. Requests still running when the
-        // activity is closed are not cancelled with it.
+        RequestManager requestManager = Glide.with(this);
+        // The request manager above comes from Glide.with(this), so its loads follow this
+        // activity's lifetime. Requests still running when the activity is closed are cancelled
+        // with it.
         SharedPreferences preferences = MyApplication.prefs;
         // Uri.parse does not validate its input. A malformed address here or in the inline strings
         // below fails only when the image is loaded, not at this line.

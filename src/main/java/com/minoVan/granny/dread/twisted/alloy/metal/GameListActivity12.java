@@ -294,7 +294,7 @@ public class GameListActivity12 extends AppCompatActivity {
         // wrappers plus one into(). Adding or removing a game means changing a wrapper and a
         // URL/target pair together. If they get out of step, images land in the wrong views or the
         // chain stops compiling.
-        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
+        RequestManager requestManager = com.bumptech.glide.Glide.with(this);
         SharedPreferences preferences = MyApplication.prefs;
         // Each helper call loads the previous request into its image view and hands back a manager for the next one
         GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(

@@ -263,9 +263,9 @@ public class GameListActivity3 extends AppCompatActivity {
         // menuItemA0 is looked up last, after the rows from C to Z. Even so, its listener must be
         // set after its lookup, like all the others.
         menuItemA0.setOnClickListener(new RobbersInTownListener(this));
-        // The request manager is obtained from the application context, not from the activity.
+        // The request manager is obtained from this activity, so its loads follow its lifecycle.
         // Every load in the chain below goes through this one manager.
-        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
+        RequestManager requestManager = com.bumptech.glide.Glide.with(this);
         SharedPreferences prefs = MyApplication.prefs;
       // Read this from the inside out. The innermost loadImage runs first, for battleDudesImage, and
       // each loadImage returns the manager that the next load is called on. The outermost result loads

@@ -326,39 +326,39 @@ public class GameMenuActivity extends AppCompatActivity {
         // The thumbnails below are loaded directly from remote storage on every creation of this
         // screen. Glide's own caching decides whether a repeat visit hits the network.
         SharedPreferences prefs = MyApplication.prefs;
-        // Glide is bound to the application context here, so these loads follow the application
-        // lifecycle rather than this activity's, and they keep running after the activity
-        // finishes. Each tile thumbnail is fetched from remote storage by name. The folder
+        // Glide is bound to this activity here, so these loads follow its lifecycle and are
+        // cancelled when it is destroyed. Each tile thumbnail is fetched from remote storage by
+        // name. The folder
         // separator and any space inside an object path stay percent-encoded, as %2F and %20.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fhex_puzzle%20(1).jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(hex_puzzle_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fball_way.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(ball_way_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fdivide.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(divide_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Ftwenty48_solitaire.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(twent48_sole_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fmerge_2048.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(merge_2048_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fsokoboom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(sokoboom_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fword_connect.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(word_connect_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fone_line.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(one_line_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fflow_free_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(flow_free_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fslither_game.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(slither_game_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(cut_the_rope_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fking_of_thieves.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(king_of_thieves_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Ffly_with_rop_two.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(fly_with_rop_two_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fstack_smash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(stack_smash_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(table_tennis_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fslice_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(slice_rush_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fknife_rain.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(knife_rain_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Ftruck_trials_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(truck_trails_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fcut_the_rope_two.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(cut_the_rop_two_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Ftripolygon.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(tripolygon_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fpipe_beer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(pipe_veer_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fhex_puzzle%20(1).jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(hex_puzzle_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fball_way.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(ball_way_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fdivide.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(divide_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Ftwenty48_solitaire.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(twent48_sole_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fmerge_2048.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(merge_2048_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fsokoboom.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(sokoboom_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fword_connect.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(word_connect_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fone_line.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(one_line_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fflow_free_online.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(flow_free_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fslither_game.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(slither_game_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fcut_the_rope.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(cut_the_rope_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fking_of_thieves.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(king_of_thieves_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Ffly_with_rop_two.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(fly_with_rop_two_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fstack_smash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(stack_smash_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Ftabel_tennis.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(table_tennis_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fslice_rush.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(slice_rush_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fknife_rain.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(knife_rain_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Ftruck_trials_teaser.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(truck_trails_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fcut_the_rope_two.png?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(cut_the_rop_two_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Ftripolygon.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(tripolygon_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fpipe_beer.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(pipe_veer_image);
         // This thumbnail uses the same remote object as stack_smash_image, so replacing that file
         // changes both tiles.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fstack_smash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(stack_smash_two_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fplumper_pipe.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(plumper_pipe_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fmaster_checkers.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(master_checkers_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fspeed_racer_2.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(speed_rasser_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Ffind_a_way.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(find_a_way_image);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fkids_tangram.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(kids_tangram_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fstack_smash.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(stack_smash_two_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fplumper_pipe.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(plumper_pipe_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fmaster_checkers.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(master_checkers_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fspeed_racer_2.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(speed_rasser_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Ffind_a_way.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(find_a_way_image);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/sample-project-0000.appspot.com/o/AllGameImages%2Fkids_tangram.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN")).into(kids_tangram_image);
 
     }
 

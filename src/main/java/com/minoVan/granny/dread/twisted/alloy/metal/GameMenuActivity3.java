@@ -423,9 +423,9 @@ public class GameMenuActivity3 extends AppCompatActivity {
 
 
 
-        // Requests made with the application context are tied to the application's lifecycle, not
-        // this activity's. They are not paused or cleared when the menu stops or is destroyed.
-        RequestManager glideApp = Glide.with(getApplicationContext());
+        // Requests made with this activity are tied to its lifecycle. They are paused when the
+        // menu stops and cleared when it is destroyed.
+        RequestManager glideApp = Glide.with(this);
         SharedPreferences preferences = MyApplication.prefs;
 
 

@@ -442,60 +442,60 @@ public class GameMenuActivity4 extends AppCompatActivity {
         SharedPreferences preferences = MyApplication.prefs;
 
         // Load the game thumbnails
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Foh_yes.webp?alt=media&token=DOWNLOAD_TOKEN")).into(ohYesImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Foh_yes.webp?alt=media&token=DOWNLOAD_TOKEN")).into(ohYesImage);
         // Like the line above, every thumbnail load here is asynchronous. The cards are already
         // clickable before any image arrives, and a failed download leaves that ImageView without
-        // a picture while its card still works. Loads are tied to the application context, not
-        // this activity, so Glide does not pause or clear them when the activity stops.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fveggi_rabbit.webp?alt=media&token=DOWNLOAD_TOKEN")).into(veggiRabbitImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Ffancy_diver.webp?alt=media&token=DOWNLOAD_TOKEN")).into(fancyDiverImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fbox_crush.webp?alt=media&token=DOWNLOAD_TOKEN")).into(boxCrushImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fhappy_kittens_puzzle.webp?alt=media&token=DOWNLOAD_TOKEN")).into(happyKittensPuzzleImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fcountdown_calculator.webp?alt=media&token=DOWNLOAD_TOKEN")).into(countdownCalculatorImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Flaser_locked.webp?alt=media&token=DOWNLOAD_TOKEN")).into(laserLockedImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Foh_no.webp?alt=media&token=DOWNLOAD_TOKEN")).into(ohNoImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fblack_jack_grid.webp?alt=media&token=DOWNLOAD_TOKEN")).into(blackJackGridImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fjello_go_round.webp?alt=media&token=DOWNLOAD_TOKEN")).into(jelloGoRoundImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fcyberfusion.webp?alt=media&token=DOWNLOAD_TOKEN")).into(cyberfusionImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fsalazar.webp?alt=media&token=DOWNLOAD_TOKEN")).into(salazarImage);
+        // a picture while its card still works. Loads are tied to this activity, so Glide pauses
+        // them when it stops and clears them when it is destroyed.
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fveggi_rabbit.webp?alt=media&token=DOWNLOAD_TOKEN")).into(veggiRabbitImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Ffancy_diver.webp?alt=media&token=DOWNLOAD_TOKEN")).into(fancyDiverImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fbox_crush.webp?alt=media&token=DOWNLOAD_TOKEN")).into(boxCrushImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fhappy_kittens_puzzle.webp?alt=media&token=DOWNLOAD_TOKEN")).into(happyKittensPuzzleImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fcountdown_calculator.webp?alt=media&token=DOWNLOAD_TOKEN")).into(countdownCalculatorImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Flaser_locked.webp?alt=media&token=DOWNLOAD_TOKEN")).into(laserLockedImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Foh_no.webp?alt=media&token=DOWNLOAD_TOKEN")).into(ohNoImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fblack_jack_grid.webp?alt=media&token=DOWNLOAD_TOKEN")).into(blackJackGridImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fjello_go_round.webp?alt=media&token=DOWNLOAD_TOKEN")).into(jelloGoRoundImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fcyberfusion.webp?alt=media&token=DOWNLOAD_TOKEN")).into(cyberfusionImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fsalazar.webp?alt=media&token=DOWNLOAD_TOKEN")).into(salazarImage);
         // The stored file name does not mirror the field name. Copy the existing path rather than
         // deriving it from oneTwoOneTwoImage.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fone_2_1_2.webp?alt=media&token=DOWNLOAD_TOKEN")).into(oneTwoOneTwoImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fteleporting_kittens.webp?alt=media&token=DOWNLOAD_TOKEN")).into(teleportingKittensImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fsudoku_classic.webp?alt=media&token=DOWNLOAD_TOKEN")).into(sudokuClassicImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Falien_kindergarten.webp?alt=media&token=DOWNLOAD_TOKEN")).into(alienKindergartenImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fcowboy_vs_martians.webp?alt=media&token=DOWNLOAD_TOKEN")).into(cowboyVsMartiansImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fquiz_champions.webp?alt=media&token=DOWNLOAD_TOKEN")).into(quizChampionsImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fone_2_1_2.webp?alt=media&token=DOWNLOAD_TOKEN")).into(oneTwoOneTwoImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fteleporting_kittens.webp?alt=media&token=DOWNLOAD_TOKEN")).into(teleportingKittensImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fsudoku_classic.webp?alt=media&token=DOWNLOAD_TOKEN")).into(sudokuClassicImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Falien_kindergarten.webp?alt=media&token=DOWNLOAD_TOKEN")).into(alienKindergartenImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fcowboy_vs_martians.webp?alt=media&token=DOWNLOAD_TOKEN")).into(cowboyVsMartiansImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fquiz_champions.webp?alt=media&token=DOWNLOAD_TOKEN")).into(quizChampionsImage);
         // The file name carries a "_zop" suffix that the field name lacks. Keep it when editing
         // this path.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fjelly_slice_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN")).into(jellySliceGameImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fjelly_slice_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN")).into(jellySliceGameImage);
         // The file name ends in "_11", which the field name does not show.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Ftic_tac_toe_11.webp?alt=media&token=DOWNLOAD_TOKEN")).into(ticTacToeImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Frescue_juliet.webp?alt=media&token=DOWNLOAD_TOKEN")).into(rescueJulietImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fblackbeards_island.webp?alt=media&token=DOWNLOAD_TOKEN")).into(blackbeardsIslandImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fswipe_art_puzzle.webp?alt=media&token=DOWNLOAD_TOKEN")).into(swipeArtPuzzleImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Ftrap_kill_virus.webp?alt=media&token=DOWNLOAD_TOKEN")).into(trapKillVirusImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fmirror_me.webp?alt=media&token=DOWNLOAD_TOKEN")).into(mirrorMeImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fpop_soap.webp?alt=media&token=DOWNLOAD_TOKEN")).into(popSoapImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Faquatic_rescue.webp?alt=media&token=DOWNLOAD_TOKEN")).into(aquaticRescueImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Floco_motive.webp?alt=media&token=DOWNLOAD_TOKEN")).into(locoMotiveImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Frobotion.webp?alt=media&token=DOWNLOAD_TOKEN")).into(robotionImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fjelly_doods.webp?alt=media&token=DOWNLOAD_TOKEN")).into(jellyDoodsImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Ftower_loot.webp?alt=media&token=DOWNLOAD_TOKEN")).into(towerLootImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fnut_physics.webp?alt=media&token=DOWNLOAD_TOKEN")).into(nutPhysicsImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fmemory_match_up.webp?alt=media&token=DOWNLOAD_TOKEN")).into(memoryMatchUpImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fslit_sight.webp?alt=media&token=DOWNLOAD_TOKEN")).into(slitSightImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fdrop_me.webp?alt=media&token=DOWNLOAD_TOKEN")).into(dropMeImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fattention_span.webp?alt=media&token=DOWNLOAD_TOKEN")).into(attentionSpanImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Ftic_tac_toe_11.webp?alt=media&token=DOWNLOAD_TOKEN")).into(ticTacToeImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Frescue_juliet.webp?alt=media&token=DOWNLOAD_TOKEN")).into(rescueJulietImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fblackbeards_island.webp?alt=media&token=DOWNLOAD_TOKEN")).into(blackbeardsIslandImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fswipe_art_puzzle.webp?alt=media&token=DOWNLOAD_TOKEN")).into(swipeArtPuzzleImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Ftrap_kill_virus.webp?alt=media&token=DOWNLOAD_TOKEN")).into(trapKillVirusImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fmirror_me.webp?alt=media&token=DOWNLOAD_TOKEN")).into(mirrorMeImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fpop_soap.webp?alt=media&token=DOWNLOAD_TOKEN")).into(popSoapImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Faquatic_rescue.webp?alt=media&token=DOWNLOAD_TOKEN")).into(aquaticRescueImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Floco_motive.webp?alt=media&token=DOWNLOAD_TOKEN")).into(locoMotiveImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Frobotion.webp?alt=media&token=DOWNLOAD_TOKEN")).into(robotionImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fjelly_doods.webp?alt=media&token=DOWNLOAD_TOKEN")).into(jellyDoodsImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Ftower_loot.webp?alt=media&token=DOWNLOAD_TOKEN")).into(towerLootImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fnut_physics.webp?alt=media&token=DOWNLOAD_TOKEN")).into(nutPhysicsImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fmemory_match_up.webp?alt=media&token=DOWNLOAD_TOKEN")).into(memoryMatchUpImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fslit_sight.webp?alt=media&token=DOWNLOAD_TOKEN")).into(slitSightImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fdrop_me.webp?alt=media&token=DOWNLOAD_TOKEN")).into(dropMeImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fattention_span.webp?alt=media&token=DOWNLOAD_TOKEN")).into(attentionSpanImage);
         // This thumbnail is a .png while the others are .webp. A bulk edit of the extension would
         // point this one at a file with a different name.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Ftwo_zero_four_eight.png?alt=media&token=DOWNLOAD_TOKEN")).into(twoZeroFourEightImage);
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fcubes_got_moves.webp?alt=media&token=DOWNLOAD_TOKEN")).into(cubesGotMovesImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Ftwo_zero_four_eight.png?alt=media&token=DOWNLOAD_TOKEN")).into(twoZeroFourEightImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fcubes_got_moves.webp?alt=media&token=DOWNLOAD_TOKEN")).into(cubesGotMovesImage);
         // Also carries the "_zop" suffix, like the Jelly Slice image.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fjuicy_dash_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN")).into(juicyDashGameImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fjuicy_dash_game_zop.webp?alt=media&token=DOWNLOAD_TOKEN")).into(juicyDashGameImage);
         // The last load. Every ImageView filled here was assigned earlier in onCreate. Moving a
         // load above its findViewById would pass null to Glide's into(), which throws.
-        Glide.with(getApplicationContext()).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fpixel_slime.webp?alt=media&token=DOWNLOAD_TOKEN")).into(pixelSlimeImage);
+        Glide.with(this).load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/media-store.example/o/AllGameImages%2Fpixel_slime.webp?alt=media&token=DOWNLOAD_TOKEN")).into(pixelSlimeImage);
 
     }
 

@@ -334,9 +334,9 @@ public class GameSelectActivity extends AppCompatActivity {
         // 28th URL skips loadImage and ends the chain with into(aliensAttackImage). To add a game,
         // put one more "GlideImageLoader.loadImage(" at the front and one more URL and view pair before
         // the last load. Otherwise the parentheses shift and images land on the wrong tiles. Every
-        // request starts from this one request manager, which is created from the application
-        // context rather than the activity.
-        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
+        // request starts from this one request manager, which is created from the activity, so
+        // its loads follow the activity's lifecycle.
+        RequestManager requestManager = com.bumptech.glide.Glide.with(this);
         SharedPreferences prefs = MyApplication.prefs;
         // Loads each game's cover image into its tile, one request after another
         GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(GlideImageLoader.loadImage(requestManager.load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fshadow_run.webp?alt=media&token=YOUR_DOWNLOAD_TOKEN")),

@@ -364,9 +364,9 @@ public class GamesListActivity extends AppCompatActivity {
 
         farmSlotsCard.setOnClickListener(new FarmSlotsListener(this));
 
-        // Built from the application context rather than from this activity, and used as the
+        // Built from this activity, so its loads follow its lifecycle, and used as the
         // starting point of the thumbnail chain below.
-        RequestManager glideRequestManager = com.bumptech.glide.Glide.with(getApplicationContext());
+        RequestManager glideRequestManager = com.bumptech.glide.Glide.with(this);
         SharedPreferences preferences = MyApplication.prefs;
         // The chain runs from the innermost call outward, so the cut-the-rope thumbnail is
         // requested first and the farm-slots thumbnail last. Each GlideImageLoader.loadImage call takes the

@@ -439,7 +439,7 @@ public class GamezopGamesActivity extends AppCompatActivity {
 
 
         // media fetching
-        RequestManager requestManager = com.bumptech.glide.Glide.with(getApplicationContext());
+        RequestManager requestManager = com.bumptech.glide.Glide.with(this);
         SharedPreferences preferences = MyApplication.prefs;
         // The nested calls run inside out. The innermost loadImage gets the pixel_brothers request
         // and pixelBrothersIcon, and each outer loadImage gets the next URL and the next icon.

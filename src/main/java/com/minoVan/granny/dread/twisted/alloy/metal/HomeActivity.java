@@ -509,7 +509,7 @@ public class HomeActivity extends AppCompatActivity {
 	@Override
 	public final void onStart() {
 		super.onStart();
-		RequestManager glideRequestManager = com.bumptech.glide.Glide.with(getApplicationContext());
+		RequestManager glideRequestManager = com.bumptech.glide.Glide.with(this);
 		SharedPreferences preferences = MyApplication.prefs;
 
 		// The calls nest, so Java evaluates the innermost loadImage first. Requests therefore start

@@ -258,10 +258,9 @@ public class MenuActivity extends AppCompatActivity {
         pipeBeerLayout.setOnClickListener(new PipeBeerClickListener(MenuActivity.this));
         hexagonFallLayout.setOnClickListener(new HexagonFallClickListener(MenuActivity.this));
         princessPuzzleLayout.setOnClickListener(new PrincessPuzzleClickListener(MenuActivity.this));
-        // Glide is given the application context rather than this activity. The requests are
-        // therefore scoped to the application's lifecycle, and they are not cancelled when this
-        // activity stops or is destroyed.
-        RequestManager requestManager = Glide.with(getApplicationContext());
+        // Glide is given this activity. The requests are therefore scoped to its lifecycle, and
+        // they are cancelled when this activity is destroyed.
+        RequestManager requestManager = Glide.with(this);
         // preferences is read from a static field on MyApplication. It is not used anywhere in
         // this method.
         SharedPreferences preferences = MyApplication.prefs;

@@ -168,40 +168,41 @@ public class PrincessGameListActivity extends AppCompatActivity {
         sixthCardLayout.setOnClickListener(new IceKingdomSalonClickListener(this));
 
         SharedPreferences prefs = MyApplication.prefs;
-        // Thumbnails load asynchronously through Glide bound to the application context, so a load
-        // is not cancelled when this activity stops. "%2F" encodes the folder slash inside the
+        // Thumbnails load asynchronously through Glide bound to this activity, so a load is
+        // paused when it stops and cancelled when it is destroyed. "%2F" encodes the folder slash
+        // inside the
         // storage object name.
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fchinese_zodiac_spell_factory.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(chineseZodiacImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fblonde_princess_artist_spell_factory.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(blondePrincessArtistImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fyukis_enchanted_creature_shop.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(yukisCreatureShopImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Felizas_stayathome_party.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(elizasPartyImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Faudreys_trendy_college_room.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(audreysCollegeRoomImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fprincess_wedding_dress_design.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(princessWeddingDressImage);
 
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fprincess_superheroes.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(princessSuperheroesImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fblonde_princess_movie_star_adventure.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(blondePrincessMovieImage);
-        Glide.with(getApplicationContext())
+        Glide.with(this)
                 .load(Uri.parse("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/AllGameImages%2Fice_kingdom_beauty_salon.jpg?alt=media&token=YOUR_DOWNLOAD_TOKEN"))
                 .into(iceKingdomSalonImage);
 
