@@ -1,6 +1,7 @@
 package com.minoVan.granny.dread.twisted.alloy.metal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -246,6 +247,7 @@ public class CategoryScreens2Test {
 
             Activity other = Robolectric.buildActivity(screen).setup().get();
             other.onBackPressed();
+            assertFalse(screen.getSimpleName(), other.isFinishing());
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(screen.getSimpleName(), other.isFinishing());
         }

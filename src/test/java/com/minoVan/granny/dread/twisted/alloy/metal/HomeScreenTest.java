@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -48,6 +49,15 @@ public class HomeScreenTest {
             next = Shadows.shadowOf(splash).getNextStartedActivity();
         }
         assertEquals(HomeActivity.class.getName(), screen(next));
+    }
+
+    @Test
+    public void splashClosedBeforeItsTimerOpensNothing() throws Exception {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.pause().stop().destroy();
+        Thread.sleep(3000);
+        ShadowLooper.idleMainLooper();
+        assertNull(Shadows.shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
