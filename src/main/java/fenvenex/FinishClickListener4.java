@@ -10,8 +10,8 @@ import com.minoVan.granny.dread.twisted.alloy.metal.FlipChallengeActivity;
 public final class FinishClickListener4 implements View.OnClickListener {
     public final FlipChallengeActivity host;
 
-    public FinishClickListener4(FlipChallengeActivity gameList11Activity) {
-        this.host = gameList11Activity;
+    public FinishClickListener4(FlipChallengeActivity host) {
+        this.host = host;
     }
 
     @Override // android.view.View.OnClickListener
