@@ -100,12 +100,10 @@ public class SplashActivity extends AppCompatActivity {
 
         roundedImage.setImageBitmap(finalBitmap);
         // Retry button: 25px corners, 2px white outline, 8px elevation.
-        float rawCornerRadius = 25;
-        int cornerRadius = (int) rawCornerRadius;
+        int cornerRadius = 25;
         int colorBg = Color.parseColor("#9770FD");
         int strokeColor = Color.parseColor("#FFFFFF");
-        float rawStrokeWidth = 2;
-        int strokeWidth = (int) rawStrokeWidth;
+        int strokeWidth = 2;
         GradientDrawable shape = new GradientDrawable();
         shape.setColor(colorBg); // change color
         shape.setStroke(strokeWidth, strokeColor); // set stroke width and stroke color
