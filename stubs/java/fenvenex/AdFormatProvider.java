@@ -4,6 +4,4 @@ package fenvenex;
 public interface AdFormatProvider {
     public default Object get() { return null; }
     public default Object provide() { return null; }
-    public default Object getSignals() { return null; }
-    public default Object getValue() { return null; }
 }

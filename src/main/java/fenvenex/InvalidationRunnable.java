@@ -79,9 +79,8 @@ public final class InvalidationRunnable implements Runnable {
             ObserverMap observers = database.observers;
             synchronized (observers) {
                 Iterator it = observers.iterator();
-                if (it.hasNext()) {
-                    ((TrackedObserver) ((Map.Entry) it.next()).getValue()).getClass();
-                    throw null;
+                while (it.hasNext()) {
+                    ((TrackedObserver) ((Map.Entry) it.next()).getValue()).onTablesInvalidated(fetchPendingTableIds);
                 }
             }
         }

@@ -13,7 +13,7 @@ public final class SetSourceWrapper implements AdFormatProvider {
     }
 
     @Override
-    public final Object getSignals() {
+    public final Object get() {
         // This cast holds because the constructor accepts only a SignalSetProvider.
         Set<Object> signals = ((SignalSetProvider) provider).getSignalSet();
         return new SignalSet(signals);

@@ -3,7 +3,7 @@ package fenvenex;
 import java.util.Locale;
 
 /**
- * source must match the type kind expects, or getValue throws ClassCastException.
+ * source must match the type kind expects, or get throws ClassCastException.
  */
 public final class ValueSupplier implements AdFormatProvider {
 
@@ -16,7 +16,7 @@ public final class ValueSupplier implements AdFormatProvider {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object get() {
         int t = this.kind;
         // kind 0 reads a lower-cased string from an AdConfig, any other kind a field of a Record
         switch (t) {

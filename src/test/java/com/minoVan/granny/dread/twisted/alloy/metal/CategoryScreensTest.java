@@ -78,6 +78,7 @@ public class CategoryScreensTest {
                 }
             }
             assertBackIconFinishes(screen, row[2]);
+            assertBackFinishesOnceTheInterstitialIsDone(row[0]);
         }
     }
 
@@ -91,6 +92,7 @@ public class CategoryScreensTest {
                         click(screen, idAndTarget[0]).getComponent().getClassName());
             }
             assertBackIconFinishes(screen, row[1]);
+            assertBackFinishesOnceTheInterstitialIsDone(row[0]);
         }
     }
 
@@ -105,6 +107,14 @@ public class CategoryScreensTest {
         Intent started = Shadows.shadowOf(screen).getNextStartedActivity();
         assertNotNull(screen.getLocalClassName() + " " + id, started);
         return started;
+    }
+
+    private static void assertBackFinishesOnceTheInterstitialIsDone(String name) throws ClassNotFoundException {
+        Activity screen = start(name);
+        screen.onBackPressed();
+        assertFalse(name, screen.isFinishing());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(name, screen.isFinishing());
     }
 
     private static void assertBackIconFinishes(Activity screen, String id) {
